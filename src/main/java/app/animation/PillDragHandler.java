@@ -1,0 +1,58 @@
+package app.animation;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import app.coroutine.k0_2;
+
+import java.util.List;
+
+import y0.y0_2;
+
+/**
+ * Pointer handler that runs PageSyncJob with the bar's states, haptic and segment width.
+ */
+public final class PillDragHandler implements PointerInputEventHandler {
+    public final float width;
+    public final u7.x_2 scope;
+    public final y0_2 pressState;
+    public final y0_2 dragStartState;
+    public final y0_2 moveState;
+    public final z1.a haptic;
+    public final y0_2 overlayState;
+    public final o.c_2 animatable;
+    public final List tabs;
+    public final y0_2 dragIndex;
+    public final y0_2 dragOffset;
+    public final y0_2 lastTabState;
+
+    public PillDragHandler(float width, u7.x_2 scope, y0_2 pressState, y0_2 dragStartState, y0_2 moveState, z1.a haptic, y0_2 overlayState, o.c_2 animatable, List tabs, y0_2 dragIndex, y0_2 dragOffset, y0_2 lastTabState) {
+        this.width = width;
+        this.scope = scope;
+        this.pressState = pressState;
+        this.dragStartState = dragStartState;
+        this.moveState = moveState;
+        this.haptic = haptic;
+        this.overlayState = overlayState;
+        this.animatable = animatable;
+        this.tabs = tabs;
+        this.dragIndex = dragIndex;
+        this.dragOffset = dragOffset;
+        this.lastTabState = lastTabState;
+    }
+
+    @Override
+    public final Object invoke(d2.a0_2 pointerInputScope, y6.c_2 continuation) {
+        float width = this.width;
+        // A zero or negative width skips gesture handling and returns at once. NaN and infinity
+        // pass this check.
+        if (!(width <= 0.0F)) {
+            PageSyncJob job = new PageSyncJob(this.scope, this.pressState, this.dragStartState, this.moveState, this.haptic, this.overlayState, this.animatable, width, this.tabs, this.dragIndex, this.dragOffset, this.lastTabState, null);
+            Object result = ((k0_2) pointerInputScope).N0(job, continuation);
+            // A suspension is passed back to the caller; any other result ends with Unit.
+            if (result == z6.a.COROUTINE_SUSPENDED) {
+                return result;
+            }
+        }
+        return u6.y_2.a;
+    }
+}

@@ -1,0 +1,90 @@
+package app.download3;
+
+import android.app.Application;
+
+import androidx.lifecycle.n0_2;
+
+import app.calendar.InitializerFactory;
+import app.coroutine.ClientHolder;
+import app.download2.DownloadQueue;
+import app.flow.ParserMode;
+import app.flow.SettingsStore;
+import app.inject.ValueHolder;
+import app.main.AppContainer;
+import app.media.UrlUtils;
+
+import com.drasavik.app.VideoApp;
+
+import x7.e0_2;
+import x7.k0_2;
+
+public final class HomeViewModel extends androidx.lifecycle.a {
+    public static final FileNameResolver Companion = new FileNameResolver();
+    public static final j4.c_2 initializer;
+    public final AppContainer container;
+    public final DownloadQueue downloads;
+    public final x7.v_2 formatFlow;
+    public final k0_2 formatState;
+    public final x7.v_2 formats;
+    public String pendingText;
+    public final ClientHolder preferences;
+    public final x7.v_2 qualities;
+    public final x7.v_2 qualityFlow;
+    public final k0_2 qualityState;
+    public final SettingsStore repository;
+    public final ValueHolder analytics;
+    public final k0_2 uiState;
+    public final x7.v_2 uiStateFlow;
+
+    static {
+        // Runs once when the class loads and registers the initializer used to build HomeViewModel
+        // instances.
+        j4.d_2 viewModelFactoryBuilder = new j4.d_2(0);
+        InitializerFactory initializerFactory = new InitializerFactory(13);
+        viewModelFactoryBuilder.a(j7.w_2.a(HomeViewModel.class), initializerFactory);
+        initializer = viewModelFactoryBuilder.c();
+    }
+
+    public HomeViewModel(Application application) {
+        super(application);
+        j7.j_2.f("app", application);
+        // The application must be a VideoApp. Any other Application type fails this cast.
+        this.container = ((VideoApp) application).getContainer();
+        this.preferences = this.container.dao;
+        this.downloads = this.container.appRepository;
+        this.repository = this.container.preferences;
+        this.analytics = this.container.taskScheduler;
+        // Starts with an empty URL, the Idle parse state, no suggestion or message, and the
+        // defaults 1080P, MP4 and VideoDownloader. qualityState and formatState below start with
+        // the same quality and format.
+        this.uiState = x7.b0_2.b(new HomeUiState("", ParseResult.Idle.INSTANCE, null, null, "1080P", "MP4", "VideoDownloader"));
+        this.uiStateFlow = new x7.v_2(this.uiState);
+        this.qualityState = x7.b0_2.b("1080P");
+        this.qualityFlow = new x7.v_2(this.qualityState);
+        this.formatState = x7.b0_2.b("MP4");
+        this.formatFlow = new x7.v_2(this.formatState);
+        // Both lists come from repository.flow through ShiftedFlow, mode 0 for qualities and 1 for
+        // formats. They are bound to this ViewModel's scope and take the given starting values.
+        this.qualities = x7.b0_2.l(new ShiftedFlow(this.repository.flow, 0), n0_2.g(this), e0_2.a(2), v6.s_2.d);
+        this.formats = x7.b0_2.l(new ShiftedFlow(this.repository.flow, 1), n0_2.g(this), e0_2.a(2), ParserMode.MOCK);
+        // These jobs start last, so every field above is already assigned when they run.
+        u7.z_2.w(n0_2.g(this), null, new HomeInitAction(this, null, 0), 3);
+        u7.z_2.w(n0_2.g(this), null, new HomeInitAction(this, null, 1), 3);
+    }
+
+    public final void onTextPasted(String str) {
+        j7.j_2.f("text", str);
+        // If the text contains a URL, only that URL is kept; otherwise the pasted text is used as
+        // is.
+        String extractUrl = UrlUtils.extractUrl(str);
+        if (extractUrl != null) {
+            str = extractUrl;
+        }
+        k0_2 stateFlow = this.uiState;
+        // Mask 116 replaces urlText, resets parseState to Idle and clears message. The clipboard
+        // suggestion, quality, format and folder name are kept.
+        HomeUiState homeUiState = HomeUiState.copy((HomeUiState) stateFlow.getValue(), str, ParseResult.Idle.INSTANCE, null, null, null, null, null, 116);
+        stateFlow.getClass();
+        stateFlow.k(null, homeUiState);
+    }
+}

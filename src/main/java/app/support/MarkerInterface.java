@@ -1,0 +1,6 @@
+package app.support;
+
+/**
+ * Adds no members beyond HomeScreenKt.
+ */
+public interface MarkerInterface extends HomeScreenKt {}
