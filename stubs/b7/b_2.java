@@ -1,0 +1,20 @@
+package b7;
+
+/** Stand-in for kotlin.enums.EnumEntriesList: an enum's constants as a list, in declaration order. */
+public final class b_2 extends v6.d_2 {
+    private final Object[] entries;
+
+    public b_2(Object[] entries) {
+        this.entries = entries;
+    }
+
+    @Override
+    public int getSize() {
+        return entries.length;
+    }
+
+    @Override
+    public Object get(int index) {
+        return entries[index];
+    }
+}

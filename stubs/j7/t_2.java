@@ -1,0 +1,14 @@
+package j7;
+
+/** Stand-in for kotlin.jvm.internal.Ref.IntRef: d is element. */
+public final class t_2 implements java.io.Serializable {
+    public int d;
+
+    public t_2() {
+    }
+
+    @Override
+    public String toString() {
+        return String.valueOf(d);
+    }
+}

@@ -1,0 +1,46 @@
+package s0;
+
+import java.util.Collections;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+/** Stand-in for the facade R8 made of kotlin.collections.CollectionsKt members (and Compose ones, later). */
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** listOf(vararg elements) */
+    public static List s(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** listOf(element) */
+    public static List r(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** lastIndex */
+    public static int o(List list) {
+        return list.size() - 1;
+    }
+
+    /** createListBuilder */
+    public static w6.b_2 l() {
+        return new w6.b_2();
+    }
+
+    /** build: the builder's list, read-only from now on */
+    public static List i(w6.b_2 builder) {
+        return Collections.unmodifiableList(builder);
+    }
+
+    /** throwIndexOverflow */
+    public static void w() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    /** throwCountOverflow */
+    public static void v() {
+        CollectionsKt.throwCountOverflow();
+    }
+}

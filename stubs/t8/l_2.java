@@ -1,0 +1,29 @@
+package t8;
+
+import kotlin.ranges.RangesKt;
+
+/** Stand-in for the facade R8 made of kotlin.ranges.RangesKt members (and Compose ones, later). */
+public final class l_2 {
+    private l_2() {
+    }
+
+    /** coerceIn(int) */
+    public static int k(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    /** coerceIn(float) */
+    public static float j(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    /** coerceIn(long) */
+    public static long l(long value, long min, long max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    /** until */
+    public static o7.b_2 I(int from, int to) {
+        return to <= Integer.MIN_VALUE ? new o7.b_2(1, 0, 1) : new o7.b_2(from, to - 1, 1);
+    }
+}

@@ -1,0 +1,38 @@
+package u7;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
+/** Stand-in for kotlinx.coroutines.CoroutineScope under its obfuscated name: q is getCoroutineContext. */
+public interface x_2 extends CoroutineScope {
+
+    default y6.h_2 q() {
+        return y6.h_2.of(getCoroutineContext());
+    }
+
+    static x_2 of(CoroutineScope scope) {
+        if (scope == null || scope instanceof x_2) {
+            return (x_2) scope;
+        }
+        return new Adapter(scope);
+    }
+
+    /** A real scope seen as an x_2. */
+    final class Adapter implements x_2 {
+        public final CoroutineScope real;
+
+        Adapter(CoroutineScope real) {
+            this.real = real;
+        }
+
+        @Override
+        public CoroutineContext getCoroutineContext() {
+            return real.getCoroutineContext();
+        }
+
+        @Override
+        public String toString() {
+            return real.toString();
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package v6;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import kotlin.collections.MapsKt;
+
+/** Stand-in for kotlin.collections.MapsKt (the stdlib part of what R8 merged under this name). */
+public final class x_2 {
+    private x_2() {
+    }
+
+    /** mapOf(vararg pairs): insertion order kept, a later key replaces an earlier one */
+    public static Map o(u6.i_2... pairs) {
+        LinkedHashMap<Object, Object> map = new LinkedHashMap<>(MapsKt.mapCapacity(pairs.length));
+        for (u6.i_2 pair : pairs) {
+            map.put(pair.d, pair.e);
+        }
+        return map;
+    }
+
+    /** mapOf(pair) */
+    public static Map n(kotlin.Pair pair) {
+        return MapsKt.mapOf(pair);
+    }
+
+    /** getValue(key): throws when the key is absent */
+    @SuppressWarnings("unchecked")
+    public static Object i(Object key, Map map) {
+        return MapsKt.getValue(map, key);
+    }
+
+    /** toMap */
+    @SuppressWarnings("unchecked")
+    public static Map z(Map map) {
+        return MapsKt.toMap(map);
+    }
+}
