@@ -67,6 +67,15 @@ public class a {
         return a + b;
     }
 
+    public static String k(long value, String prefix) {
+        return prefix + value;
+    }
+
+    /** prefix + first + middle + second */
+    public static String j(int first, int second, String prefix, String middle) {
+        return prefix + first + middle + second;
+    }
+
     public static String l(String a, String b) {
         return a + b;
     }

@@ -14,7 +14,12 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.DisposableHandle
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.job
+import java.util.concurrent.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.newCoroutineContext
 import kotlinx.coroutines.withContext
@@ -70,6 +75,24 @@ object z_2 {
     /** delay */
     @JvmStatic
     fun k(timeMillis: Long, cont: Continuation<*>): Any? = call(cont) { delay(timeMillis) }
+
+    /** context.job */
+    @JvmStatic
+    fun p(context: CoroutineContext): Job = context.job
+
+    /** job.invokeOnCompletion(onCancelling, invokeImmediately = true, handler) */
+    @JvmStatic
+    @OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+    fun s(job: Job, onCancelling: Boolean, handler: Function1<Throwable?, Unit>): DisposableHandle =
+        job.invokeOnCompletion(onCancelling, true, handler)
+
+    /** scope.isActive */
+    @JvmStatic
+    fun t(scope: CoroutineScope): Boolean = scope.isActive
+
+    /** scope.cancel(cause) */
+    @JvmStatic
+    fun f(scope: CoroutineScope, cause: CancellationException?) = scope.cancel(cause)
 
     /** CoroutineScope(context) */
     @JvmStatic

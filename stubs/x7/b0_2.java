@@ -17,6 +17,12 @@ public final class b0_2 {
         return new StateFlowStandIn<>(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value));
     }
 
+    /** MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow); a null overflow is SUSPEND */
+    public static a0_2 a(int replay, int extraBufferCapacity, kotlinx.coroutines.channels.BufferOverflow overflow) {
+        return new SharedFlowStandIn(kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity,
+                overflow != null ? overflow : kotlinx.coroutines.channels.BufferOverflow.SUSPEND));
+    }
+
     /** stateIn(scope, started, initialValue) */
     @SuppressWarnings("unchecked")
     public static v_2 l(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {

@@ -47,6 +47,12 @@ public final class Bridge {
         return (receiver, continuation) -> toReal(block.invoke(toObf(receiver), c_2.of(continuation)));
     }
 
+    /** A two-argument suspend function (combine's transform) seen the same way. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static kotlin.jvm.functions.Function3<Object, Object, Continuation<Object>, Object> block3(kotlin.jvm.functions.Function3 block) {
+        return (first, second, continuation) -> toReal(block.invoke(toObf(first), toObf(second), c_2.of(continuation)));
+    }
+
     @SuppressWarnings("unchecked")
     public static <T extends Throwable> RuntimeException sneakyThrow(Throwable t) throws T {
         throw (T) t;

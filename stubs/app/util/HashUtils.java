@@ -58,4 +58,10 @@ public final class HashUtils extends b2.a {
     public static String concat(String a, String b, String c) {
         return a + b + c;
     }
+
+    public static String indent(StringBuilder builder, String a, String b) {
+        builder.append(a);
+        builder.append(b);
+        return builder.toString();
+    }
 }
