@@ -29,6 +29,17 @@ public final class x_2 {
         return MapsKt.getValue(map, key);
     }
 
+    /** Room's getTotalChangedRows: rows changed by the connection's last statement */
+    public static int h(z4.a connection) {
+        z4.c_2 statement = connection.f0("SELECT changes()");
+        try {
+            statement.step();
+            return (int) statement.getLong(0);
+        } finally {
+            statement.close();
+        }
+    }
+
     /** toMap */
     @SuppressWarnings("unchecked")
     public static Map z(Map map) {

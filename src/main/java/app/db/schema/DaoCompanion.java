@@ -1,0 +1,5 @@
+package app.db.schema;
+
+/** DownloadTaskDao.Companion. */
+public final class DaoCompanion {
+}

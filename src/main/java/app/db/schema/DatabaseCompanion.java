@@ -1,0 +1,5 @@
+package app.db.schema;
+
+/** AppDatabase.Companion: the lock that guards building the one database instance. */
+public final class DatabaseCompanion {
+}

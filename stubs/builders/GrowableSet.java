@@ -1,0 +1,5 @@
+package builders;
+
+/** kotlin.collections.builders.SetBuilder under another name. */
+public final class GrowableSet extends java.util.LinkedHashSet<Object> {
+}

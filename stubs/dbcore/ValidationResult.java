@@ -1,0 +1,12 @@
+package dbcore;
+
+/** Room's RoomOpenDelegate.ValidationResult: expectedFoundMsg explains a failed validation. */
+public final class ValidationResult {
+    public final String expectedFoundMsg;
+    public final boolean isValid;
+
+    public ValidationResult(String expectedFoundMsg, boolean isValid) {
+        this.expectedFoundMsg = expectedFoundMsg;
+        this.isValid = isValid;
+    }
+}

@@ -1,0 +1,23 @@
+package s0;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+
+/** Stand-in for the facade R8 made of Room's DBUtil, CoroutineContext.plus and others (Compose members later). */
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** DBUtil.performSuspending: runs block on the IO dispatcher with the database's connection. */
+    public static Object k(Function1 block, r4.v_2 database, Continuation continuation, boolean readOnly, boolean inTransaction) {
+        return BuildersKt.withContext(Dispatchers.getIO(), (scope, inner) -> database.useConnection(inTransaction, block), continuation);
+    }
+
+    /** CoroutineContext.plus */
+    public static CoroutineContext l(CoroutineContext first, CoroutineContext second) {
+        return first.plus(second);
+    }
+}

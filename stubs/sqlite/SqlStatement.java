@@ -1,0 +1,7 @@
+package sqlite;
+
+import androidx.sqlite.SQLiteStatement;
+
+/** androidx.sqlite.SQLiteStatement under another name. */
+public interface SqlStatement extends SQLiteStatement {
+}
