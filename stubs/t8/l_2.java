@@ -22,6 +22,16 @@ public final class l_2 {
         return RangesKt.coerceIn(value, min, max);
     }
 
+    private static x1.e_2 linkIcon;
+
+    /** The link icon (an icon the library draws; here its placeholder shape). */
+    public static x1.e_2 u() {
+        if (linkIcon == null) {
+            linkIcon = x1.e_2.placeholder("Filled.Link");
+        }
+        return linkIcon;
+    }
+
     /** until */
     public static o7.b_2 I(int from, int to) {
         return to <= Integer.MIN_VALUE ? new o7.b_2(1, 0, 1) : new o7.b_2(from, to - 1, 1);

@@ -1,0 +1,60 @@
+package app.download3;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+import androidx.compose.ui.platform.ComposeView;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * J4: the parse button's label, composed on an activity, follows the state it reads: the link
+ * label, then "正在解析…" with a spinner while parsing.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ButtonLabelTest {
+
+    private static <T extends View> T find(View view, Class<T> type, String text) {
+        if (type.isInstance(view) && (text == null || !(view instanceof TextView) || text.contentEquals(((TextView) view).getText()))) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type, text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void labelFollowsTheParsingState() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ComposeView view = new ComposeView(activity);
+        activity.setContentView(view);
+        y0.y0_2 parsing = y0.b_2.t(false);
+        view.setContent((composer, changed) ->
+                new ButtonLabel((Boolean) parsing.getValue()).invoke(w.d1_2.INSTANCE, composer, 0));
+
+        assertNotNull(find(view, TextView.class, "解析链接（视频 / 图片）"));
+        assertNull(find(view, ProgressBar.class, null));
+
+        parsing.setValue(true);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(find(view, TextView.class, "正在解析…"));
+        assertNotNull(find(view, ProgressBar.class, null));
+        assertNull(find(view, TextView.class, "解析链接（视频 / 图片）"));
+    }
+}

@@ -1,0 +1,189 @@
+package j2;
+
+import android.content.Context;
+import android.util.TypedValue;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingElement;
+import androidx.compose.foundation.layout.SizeElement;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Shows a composed node tree as Android views: rows and columns as LinearLayouts, boxes and other
+ * layouts as FrameLayouts, leaves as their own views. A view at the same place that shows the
+ * same kind of node is kept and updated, so a field keeps its focus and its cursor between passes.
+ */
+public final class ViewRenderer {
+    private ViewRenderer() {
+    }
+
+    /** What a view was made for: its leaf class, or its layout kind. */
+    private static final class Kind {
+        final Object type;
+
+        Kind(Object type) {
+            this.type = type;
+        }
+    }
+
+    public static void render(i0_2 root, ViewGroup host) {
+        reconcile(host, root.children, null);
+    }
+
+    private static Object kindOf(i0_2 node) {
+        if (node.leaf != null) {
+            return node.leaf.getClass();
+        }
+        if (node.measurePolicy instanceof w.c1_2) {
+            return "row";
+        }
+        if (node.measurePolicy instanceof w.q_2) {
+            return "column";
+        }
+        return "box";
+    }
+
+    private static View create(i0_2 node, Context context) {
+        if (node.leaf != null) {
+            return node.leaf.create(context);
+        }
+        if (node.measurePolicy instanceof w.c1_2 || node.measurePolicy instanceof w.q_2) {
+            LinearLayout layout = new LinearLayout(context);
+            layout.setOrientation(node.measurePolicy instanceof w.c1_2 ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+            return layout;
+        }
+        return new FrameLayout(context);
+    }
+
+    private static void reconcile(ViewGroup parent, List<i0_2> nodes, i0_2 parentNode) {
+        for (int i = 0; i < nodes.size(); i++) {
+            i0_2 node = nodes.get(i);
+            Object kind = kindOf(node);
+            View existing = i < parent.getChildCount() ? parent.getChildAt(i) : null;
+            View view = existing;
+            if (existing == null || !(existing.getTag() instanceof Kind) || !((Kind) existing.getTag()).type.equals(kind)) {
+                view = create(node, parent.getContext());
+                view.setTag(new Kind(kind));
+                if (existing != null) {
+                    parent.removeViewAt(i);
+                }
+                parent.addView(view, i);
+            }
+            bind(node, view, parent, parentNode, i);
+        }
+        while (parent.getChildCount() > nodes.size()) {
+            parent.removeViewAt(parent.getChildCount() - 1);
+        }
+    }
+
+    private static float px(Context context, float dp) {
+        return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, context.getResources().getDisplayMetrics());
+    }
+
+    private static void bind(i0_2 node, View view, ViewGroup parent, i0_2 parentNode, int index) {
+        Context context = view.getContext();
+        if (node.leaf != null) {
+            node.leaf.bind(view);
+        } else if (view instanceof LinearLayout) {
+            LinearLayout layout = (LinearLayout) view;
+            if (node.measurePolicy instanceof w.q_2 && ((w.q_2) node.measurePolicy).alignment != null) {
+                layout.setGravity(horizontalGravity(((w.q_2) node.measurePolicy).alignment.bias));
+            } else if (node.measurePolicy instanceof w.c1_2 && ((w.c1_2) node.measurePolicy).alignment != null) {
+                layout.setGravity(verticalGravity(((w.c1_2) node.measurePolicy).alignment.bias));
+            }
+            reconcile(layout, node.children, node);
+        } else if (view instanceof ViewGroup) {
+            reconcile((ViewGroup) view, node.children, node);
+        }
+
+        List<Object> elements = new ArrayList<>();
+        node.modifier.collect(elements);
+        int width = ViewGroup.LayoutParams.WRAP_CONTENT;
+        int height = ViewGroup.LayoutParams.WRAP_CONTENT;
+        float weight = 0;
+        float padStart = 0;
+        float padTop = 0;
+        float padEnd = 0;
+        float padBottom = 0;
+        view.setOnClickListener(null);
+        view.setOnLongClickListener(null);
+        view.setClickable(false);
+        view.setLongClickable(false);
+        view.setAlpha(1f);
+        for (Object element : elements) {
+            if (element instanceof PaddingElement) {
+                PaddingElement padding = (PaddingElement) element;
+                padStart += padding.start;
+                padTop += padding.top;
+                padEnd += padding.end;
+                padBottom += padding.bottom;
+            } else if (element instanceof SizeElement) {
+                SizeElement size = (SizeElement) element;
+                if (!Float.isNaN(size.width)) {
+                    width = Math.round(px(context, size.width + padStart + padEnd));
+                }
+                if (!Float.isNaN(size.height)) {
+                    height = Math.round(px(context, size.height + padTop + padBottom));
+                }
+            } else if (element instanceof FillElement) {
+                FillElement fill = (FillElement) element;
+                if (fill.fillsWidth()) {
+                    width = ViewGroup.LayoutParams.MATCH_PARENT;
+                }
+                if (fill.fillsHeight()) {
+                    height = ViewGroup.LayoutParams.MATCH_PARENT;
+                }
+            } else if (element instanceof LayoutWeightElement) {
+                weight = ((LayoutWeightElement) element).weight;
+            }
+        }
+        view.setPaddingRelative(Math.round(px(context, padStart)), Math.round(px(context, padTop)),
+                Math.round(px(context, padEnd)), Math.round(px(context, padBottom)));
+        for (Object element : elements) {
+            if (element instanceof ViewModifier) {
+                ((ViewModifier) element).applyTo(view);
+            }
+        }
+
+        float spacing = 0;
+        Object policy = parentNode == null ? null : parentNode.measurePolicy;
+        if (policy instanceof w.q_2 && ((w.q_2) policy).arrangement instanceof w.ArrangementSpec) {
+            spacing = ((w.ArrangementSpec) ((w.q_2) policy).arrangement).spacing;
+        } else if (policy instanceof w.c1_2 && ((w.c1_2) policy).arrangement instanceof w.ArrangementSpec) {
+            spacing = ((w.ArrangementSpec) ((w.c1_2) policy).arrangement).spacing;
+        }
+        int gap = index > 0 ? Math.round(px(context, spacing)) : 0;
+        if (parent instanceof LinearLayout) {
+            boolean vertical = ((LinearLayout) parent).getOrientation() == LinearLayout.VERTICAL;
+            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
+                    weight > 0 && !vertical ? 0 : width, weight > 0 && vertical ? 0 : height, weight);
+            if (vertical) {
+                params.topMargin = gap;
+            } else {
+                params.setMarginStart(gap);
+            }
+            view.setLayoutParams(params);
+        } else {
+            FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(width, height);
+            if (policy instanceof w.BoxMeasurePolicy && ((w.BoxMeasurePolicy) policy).alignment != null) {
+                k1.j_2 alignment = ((w.BoxMeasurePolicy) policy).alignment;
+                params.gravity = horizontalGravity(alignment.horizontalBias) | verticalGravity(alignment.verticalBias);
+            }
+            view.setLayoutParams(params);
+        }
+    }
+
+    private static int horizontalGravity(float bias) {
+        return bias < 0 ? Gravity.START : bias > 0 ? Gravity.END : Gravity.CENTER_HORIZONTAL;
+    }
+
+    private static int verticalGravity(float bias) {
+        return bias < 0 ? Gravity.TOP : bias > 0 ? Gravity.BOTTOM : Gravity.CENTER_VERTICAL;
+    }
+}

@@ -1,0 +1,7 @@
+package j2;
+
+import kotlin.jvm.functions.Function2;
+
+/** Stand-in for the type of the ComposeUiNode setters: (node, value) -> Unit. */
+public interface g extends Function2 {
+}

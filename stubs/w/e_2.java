@@ -1,0 +1,5 @@
+package w;
+
+/** Stand-in for Arrangement.Horizontal. */
+public interface e_2 {
+}
