@@ -11,4 +11,9 @@ public abstract class Leaf {
 
     /** Shows this leaf's content on a view that create made (for this kind of leaf). */
     public abstract void bind(android.view.View view);
+
+    /** Where the node's children go in the leaf's view (its decoration slots), or null when it has none. */
+    public android.view.ViewGroup childContainer(android.view.View view) {
+        return null;
+    }
 }

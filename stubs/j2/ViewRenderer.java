@@ -90,6 +90,10 @@ public final class ViewRenderer {
         Context context = view.getContext();
         if (node.leaf != null) {
             node.leaf.bind(view);
+            ViewGroup container = node.leaf.childContainer(view);
+            if (container != null) {
+                reconcile(container, node.children, node);
+            }
         } else if (view instanceof LinearLayout) {
             LinearLayout layout = (LinearLayout) view;
             if (node.measurePolicy instanceof w.q_2 && ((w.q_2) node.measurePolicy).alignment != null) {
