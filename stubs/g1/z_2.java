@@ -6,14 +6,14 @@ public class z_2 {
     }
 
     /** The lambda remembered at this position, with block as its current body. */
-    public static t_2 d(int key, Object block, y0.r_2 composer) {
+    public static lambdas.RestartableLambda d(int key, Object block, y0.r_2 composer) {
         Object lambda = composer.O();
         if (lambda == y0.n_2.a) {
-            lambda = new t_2(block, true, key);
+            lambda = new lambdas.RestartableLambda(block, true, key);
             composer.j0(lambda);
         } else {
-            ((t_2) lambda).block = block;
+            ((lambdas.RestartableLambda) lambda).block = block;
         }
-        return (t_2) lambda;
+        return (lambdas.RestartableLambda) lambda;
     }
 }

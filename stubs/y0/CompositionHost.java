@@ -56,8 +56,8 @@ public class CompositionHost implements Snapshots.WriteListener {
         return locals.containsKey(local) ? locals.get(local) : local.defaultValue();
     }
 
-    m1_2 localsMap() {
-        return new m1_2(locals);
+    runtime.CompositionLocalMap localsMap() {
+        return new runtime.CompositionLocalMap(locals);
     }
 
     public void setContent(Function2 content) {

@@ -5,7 +5,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
 /** rememberCoroutineScope's scope: a child of the composition's, cancelled when it leaves. */
-final class RememberedScope implements u7.x_2, RememberObserver {
+public final class RememberedScope implements u7.x_2, app.coroutines.CoroutineScope, RememberObserver {
     private final Job job;
     private final CoroutineContext context;
 

@@ -3,7 +3,8 @@ package y0;
 import java.util.Objects;
 
 /** The state that mutableStateOf makes: reads are recorded, a write of a different value is announced. */
-public class SnapshotMutableStateImpl implements y0_2 {
+public class SnapshotMutableStateImpl implements y0_2, MutableState, runtime.MutableState, runtime.MutableValue,
+        runtime.ReadableState, app.runtime.MutableState, app.state.MutableState {
     private volatile Object value;
 
     public SnapshotMutableStateImpl(Object value) {

@@ -19,14 +19,14 @@ public class b_2 {
     }
 
     /** mutableStateOf(value) */
-    public static y0_2 t(Object value) {
+    public static SnapshotMutableStateImpl t(Object value) {
         return new SnapshotMutableStateImpl(value);
     }
 
     /** Updater.set: the setter runs on the node being built. */
-    public static void x(Object value, Function2 setter, r_2 composer) {
-        composer.appendValue(value);
-        composer.apply(value, setter);
+    public static void x(Object value, Function2 setter, Object composer) {
+        ((r_2) composer).appendValue(value);
+        ((r_2) composer).apply(value, setter);
     }
 
     /** LaunchedEffect(key, block): block runs in a coroutine, again whenever key changes. */
@@ -41,6 +41,23 @@ public class b_2 {
     /** SideEffect: runs after the pass. */
     public static void g(Function0 effect, r_2 composer) {
         composer.host.sideEffect(effect);
+    }
+
+    /** rememberUpdatedState(value): the state remembered here, set to value on every pass. */
+    public static SnapshotMutableStateImpl rememberUpdatedState(Object value, Object composer) {
+        r_2 c = (r_2) composer;
+        Object state = c.O();
+        if (state == n_2.a) {
+            state = new SnapshotMutableStateImpl(value);
+            c.j0(state);
+        }
+        ((SnapshotMutableStateImpl) state).setValue(value);
+        return (SnapshotMutableStateImpl) state;
+    }
+
+    /** The scope of rememberCoroutineScope, made for the caller to remember. */
+    public static RememberedScope createCoroutineScope(Object composer) {
+        return new RememberedScope(((r_2) composer).host);
     }
 
     /** currentCompositeKeyHash */

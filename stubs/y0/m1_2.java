@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /** Stand-in for androidx.compose.runtime.CompositionLocalMap: the locals a composition provides. */
-public class m1_2 {
+public class m1_2 implements androidx.compose.runtime.CompositionLocalMap {
     public final Map<n2_2, Object> values;
 
     public m1_2(Map<n2_2, Object> values) {

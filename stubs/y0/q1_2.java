@@ -1,10 +1,21 @@
 package y0;
 
-/** Stand-in for androidx.compose.runtime.RecomposeScopeImpl: d is the block that recomposes it. */
-public final class q1_2 {
+/**
+ * Stand-in for androidx.compose.runtime.RecomposeScopeImpl: d (block under its other names) is
+ * the block that recomposes it. Its other names extend it. The composer never hands one out (every
+ * pass recomposes from the top), but the names must exist for the code that would fill it.
+ */
+public class q1_2 implements androidx.compose.runtime.ScopeUpdateScope {
     public Object a;
     public kotlin.jvm.functions.Function2 d;
     public Object e;
     public Object f;
     public Object g;
+    public kotlin.jvm.functions.Function2 block;
+
+    @Override
+    public void updateScope(kotlin.jvm.functions.Function2 block) {
+        this.d = block;
+        this.block = block;
+    }
 }

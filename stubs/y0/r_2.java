@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * it keeps between passes are the remembered values, by group and call position. Groups are
  * told apart by their key and how often that key came before among their siblings.
  */
-public class r_2 {
+public class r_2 implements androidx.compose.runtime.Composer, app.composer.Composer, runtime.GroupComposer {
     private static final int NODE_KEY = 125;
     private static final int DEFAULTS_KEY = -127;
 
@@ -62,7 +62,7 @@ public class r_2 {
 
     // ---- groups ----
 
-    private void startGroup(int key) {
+    public void startGroup(int key) {
         Frame parent = frame;
         parent.lastRead = false;
         int occurrence = parent.occurrences.merge(key, 1, Integer::sum) - 1;
@@ -83,12 +83,12 @@ public class r_2 {
     }
 
     /** startRestartGroup */
-    public r_2 a0(int key) {
+    public app.runtime.Composer a0(int key) {
         startGroup(key);
-        return this;
+        return (app.runtime.Composer) this;
     }
 
-    public r_2 startRestartGroup(int key) {
+    public app.runtime.Composer startRestartGroup(int key) {
         return a0(key);
     }
 
@@ -96,12 +96,12 @@ public class r_2 {
      * endRestartGroup. Every pass starts from the top, so no group needs a scope of its own to
      * restart it: there is never one to update.
      */
-    public q1_2 t() {
+    public app.composer.ScopeUpdate t() {
         endGroup();
         return null;
     }
 
-    public q1_2 endRestartGroup() {
+    public app.composer.ScopeUpdate endRestartGroup() {
         return t();
     }
 
@@ -333,23 +333,23 @@ public class r_2 {
     }
 
     /** currentCompositionLocalMap */
-    public m1_2 l() {
+    public runtime.CompositionLocalMap l() {
         return host.localsMap();
     }
 
-    public m1_2 y() {
+    public runtime.CompositionLocalMap y() {
         return l();
     }
 
-    public m1_2 currentCompositionLocalMap() {
+    public runtime.CompositionLocalMap currentCompositionLocalMap() {
         return l();
     }
 
-    public m1_2 getCurrentCompositionLocalMap() {
+    public runtime.CompositionLocalMap getCurrentCompositionLocalMap() {
         return l();
     }
 
-    public m1_2 currentLocals() {
+    public runtime.CompositionLocalMap currentLocals() {
         return l();
     }
 

@@ -1,0 +1,5 @@
+package app.runtime;
+
+/** The type of Composer.Empty under another name (see y0.u0_2). */
+public interface EmptyMarker {
+}

@@ -1,0 +1,21 @@
+package runtime;
+
+import kotlin.jvm.functions.Function2;
+
+/** The runtime facade under another name (see y0.b_2): update is Updater.set. */
+public class ComposablesKt extends y0.b_2 {
+    protected ComposablesKt() {
+    }
+
+    public static y0.SnapshotMutableStateImpl mutableStateOf(Object value) {
+        return t(value);
+    }
+
+    public static void update(Object value, Function2 setter, Object composer) {
+        x(value, setter, composer);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return A(flags);
+    }
+}

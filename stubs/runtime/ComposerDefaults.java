@@ -1,0 +1,9 @@
+package runtime;
+
+/** Composer.Empty under another name (see y0.n_2). */
+public final class ComposerDefaults {
+    public static final y0.u0_2 EMPTY = y0.n_2.a;
+
+    private ComposerDefaults() {
+    }
+}

@@ -1,0 +1,10 @@
+package runtime;
+
+/** Composer.Empty under other names (see y0.n_2). */
+public final class ComposerEmpty {
+    public static final y0.u0_2 EMPTY = y0.n_2.a;
+    public static final y0.u0_2 marker = y0.n_2.a;
+
+    private ComposerEmpty() {
+    }
+}

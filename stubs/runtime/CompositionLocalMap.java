@@ -1,0 +1,10 @@
+package runtime;
+
+import java.util.Map;
+
+/** CompositionLocalMap under another name (see y0.m1_2); the composer hands out this class, so it passes as each. */
+public class CompositionLocalMap extends y0.CompositionLocalMap {
+    public CompositionLocalMap(Map<y0.n2_2, Object> values) {
+        super(values);
+    }
+}

@@ -1,0 +1,5 @@
+package runtime;
+
+/** androidx.compose.runtime.MutableState under another name (see y0.y0_2). */
+public interface MutableValue extends y0.y0_2, ReadableValue {
+}

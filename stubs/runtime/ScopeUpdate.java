@@ -1,0 +1,5 @@
+package runtime;
+
+/** RecomposeScopeImpl under another name (see y0.q1_2). */
+public class ScopeUpdate extends y0.RecomposeScopeImpl {
+}
