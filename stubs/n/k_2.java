@@ -1,0 +1,14 @@
+package n;
+
+/**
+ * Stand-in for androidx.compose.animation.AnimatedContentScope (R8 merged the
+ * AnimatedVisibilityScope implementations into it): the receiver of AnimatedVisibility's and
+ * AnimatedContent's content, and of a navigation destination's content. It holds nothing, since
+ * no transition runs.
+ */
+public class k_2 {
+    public static final k_2 INSTANCE = new k_2();
+
+    public k_2() {
+    }
+}
