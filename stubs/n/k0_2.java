@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function1;
  * Stand-in for androidx.compose.animation.EnterExitTransitionKt: b is fadeIn, c fadeOut, e
  * slideInHorizontally, f slideOutHorizontally. They build plain transition data.
  */
-public final class k0_2 {
-    private k0_2() {
+public class k0_2 {
+    protected k0_2() {
     }
 
     /** fadeIn(animationSpec, initialAlpha) with defaults: mask bit 1 leaves the initial alpha at 0. */

@@ -10,8 +10,8 @@ import androidx.compose.animation.core.TweenSpec;
  * a is Animatable(Float). The specs are plain data (animations jump to their target).
  */
 @SuppressWarnings("rawtypes")
-public final class d_2 {
-    private d_2() {
+public class d_2 {
+    protected d_2() {
     }
 
     /** Animatable(initialValue) */

@@ -23,7 +23,7 @@ public final class a {
         AnimatedLayout.start(composer, modifier, contentAlignment);
         Object key = contentKey != null ? contentKey.invoke(targetState) : targetState;
         composer.Z(Objects.hashCode(key));
-        ((Function4) content).invoke(new n.k_2(), targetState, composer, 0);
+        ((Function4) content).invoke(new animation.AnimatedContentScope(), targetState, composer, 0);
         composer.s();
         AnimatedLayout.end(composer);
     }

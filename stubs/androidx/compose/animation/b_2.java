@@ -19,7 +19,7 @@ public final class b_2 {
         composer.Z(GROUP_KEY);
         if (visible) {
             AnimatedLayout.start(composer, modifier, null);
-            ((Function3) content).invoke(new n.k_2(), composer, 0);
+            ((Function3) content).invoke(new animation.AnimatedContentScope(), composer, 0);
             AnimatedLayout.end(composer);
         }
         composer.s();
