@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 public class h_2 {
     public static final Function1 y = state -> state;
 
-    public Object t;
+    public AsyncImagePreviewHandler t;
     public int s = 1;
     public Function1 transform = y;
     public Function1 onState;
