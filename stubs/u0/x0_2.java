@@ -15,7 +15,7 @@ public class x0_2 {
         C = v[28]; D = v[29]; E = v[30]; F = v[31]; G = v[32]; H = v[33]; I = v[34]; J = v[35];
     }
 
-    /** Material 3's baseline light scheme. */
+    /** Material 3's baseline light scheme (made as u0.ColorScheme, so it passes under each name of the class). */
     public static x0_2 light() {
         long[] argb = {0xFF6750A4L, 0xFFFFFFFFL, 0xFFEADDFFL, 0xFF21005DL, 0xFFD0BCFFL, 0xFF625B71L, 0xFFFFFFFFL,
             0xFFE8DEF8L, 0xFF1D192BL, 0xFF7D5260L, 0xFFFFFFFFL, 0xFFFFD8E4L, 0xFF31111DL, 0xFFFEF7FFL, 0xFF1D1B20L,
@@ -26,6 +26,28 @@ public class x0_2 {
         for (int index = 0; index < argb.length; index++) {
             packed[index] = r1.i0_2.d(argb[index]);
         }
-        return new x0_2(packed);
+        return new ColorScheme(packed);
+    }
+
+    /** onSurfaceVariant, the one colour R8 left a getter for. */
+    public long a() {
+        return s;
+    }
+
+    /** The colours in declaration order. */
+    public long[] toArray() {
+        return new long[] {a_2, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z, A, B, C, D, E, F,
+            G, H, I, J};
+    }
+
+    /**
+     * This scheme as the object every name of the class passes as (u0.ColorScheme, the most
+     * derived of them).
+     */
+    public static ColorScheme of(x0_2 scheme) {
+        if (scheme instanceof ColorScheme) {
+            return (ColorScheme) scheme;
+        }
+        return scheme != null ? new ColorScheme(scheme.toArray()) : (ColorScheme) light();
     }
 }
