@@ -101,4 +101,11 @@ final class Nodes {
             composer.host.provide(local, previous);
         }
     }
+
+    /** An optional slot in a group of its own, so the slots after it keep their remembered values. */
+    static void group(Object content, int key, y0.r_2 composer) {
+        composer.Z(key);
+        slot(content, composer);
+        composer.s();
+    }
 }

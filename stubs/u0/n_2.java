@@ -120,23 +120,16 @@ public class n_2 {
         k1.r_2 chain = Nodes.then(Nodes.modifier(modifier, defaults, 2), new PaddingElement(24, 24, 24, 24));
         Nodes.begin(composer, Nodes.column(null), chain,
                 new ContainerLeaf("AlertDialog", false, Gravity.START, container, 28, 0, r1.s_2.g, false));
-        slotGroup(icon, 1, composer);
-        slotGroup(title, 2, composer);
-        slotGroup(text, 3, composer);
+        Nodes.group(icon, 1, composer);
+        Nodes.group(title, 2, composer);
+        Nodes.group(text, 3, composer);
         Nodes.begin(composer, Nodes.row(8, k1.c_2.n), k1.o_2.b,
                 new ContainerLeaf("DialogButtons", true, Gravity.END | Gravity.CENTER_VERTICAL, r1.s_2.g, 0, 0, r1.s_2.g, false));
-        slotGroup(dismissButton, 4, composer);
-        slotGroup(confirmButton, 5, composer);
+        Nodes.group(dismissButton, 4, composer);
+        Nodes.group(confirmButton, 5, composer);
         Nodes.end(composer);
         Nodes.end(composer);
         composer.t();
-    }
-
-    /** An optional slot in a group of its own, so the slots after it keep their remembered values. */
-    static void slotGroup(Object content, int key, y0.r_2 composer) {
-        composer.Z(key);
-        Nodes.slot(content, composer);
-        composer.s();
     }
 
     /**
