@@ -74,16 +74,23 @@ public abstract class SliderLeaf extends j2.Leaf {
 
     abstract void changed(int index, float value);
 
+    /** A SeekBar with the listener it reports through. */
+    public static final class Bar extends SeekBar {
+        final Listener listener;
+
+        Bar(Context context, int index) {
+            super(context);
+            listener = new Listener(index);
+            setOnSeekBarChangeListener(listener);
+        }
+    }
+
     static SeekBar bar(Context context, int index) {
-        SeekBar bar = new SeekBar(context);
-        Listener listener = new Listener(index);
-        bar.setOnSeekBarChangeListener(listener);
-        bar.setTag(android.R.id.progress, listener);
-        return bar;
+        return new Bar(context, index);
     }
 
     void show(SeekBar bar, float value) {
-        Listener listener = (Listener) bar.getTag(android.R.id.progress);
+        Listener listener = ((Bar) bar).listener;
         listener.current = this;
         listener.updating = true;
         try {

@@ -75,20 +75,44 @@ public abstract class ToggleLeaf extends j2.Leaf {
         }
     }
 
+    /** The views, each with the binding its listener reports through. */
+    public static final class SwitchView extends android.widget.Switch {
+        final Binding binding = new Binding();
+
+        SwitchView(Context context) {
+            super(context);
+            setOnCheckedChangeListener(binding);
+        }
+    }
+
+    public static final class CheckboxView extends CheckBox {
+        final Binding binding = new Binding();
+
+        CheckboxView(Context context) {
+            super(context);
+            setOnCheckedChangeListener(binding);
+        }
+    }
+
+    public static final class RadioView extends RadioButton {
+        final Binding binding = new Binding();
+
+        RadioView(Context context) {
+            super(context);
+            setOnCheckedChangeListener(binding);
+        }
+    }
+
     @Override
     public View create(Context context) {
-        CompoundButton button = kind == SWITCH ? new android.widget.Switch(context)
-                : kind == RADIO ? new RadioButton(context) : new CheckBox(context);
-        Binding binding = new Binding();
-        button.setOnCheckedChangeListener(binding);
-        button.setTag(android.R.id.checkbox, binding);
-        return button;
+        return kind == SWITCH ? new SwitchView(context) : kind == RADIO ? new RadioView(context) : new CheckboxView(context);
     }
 
     @Override
     public void bind(View view) {
         CompoundButton button = (CompoundButton) view;
-        Binding binding = (Binding) button.getTag(android.R.id.checkbox);
+        Binding binding = view instanceof SwitchView ? ((SwitchView) view).binding
+                : view instanceof RadioView ? ((RadioView) view).binding : ((CheckboxView) view).binding;
         binding.current = this;
         if (button.isChecked() != checked) {
             binding.updating = true;
