@@ -211,7 +211,7 @@ class SuspendStateMachine : SuspendLambda, Function1<Continuation<Any?>, Any?> {
             result.getOrThrow()
         } else {
             result.getOrThrow()
-            val settings = (owner as SettingsViewModel).store
+            val settings = (owner as SettingsViewModel).repository
             val store = argument as ParserMode
             // Set before update so that a resume goes to the label-1 branch, which only rethrows a
             // failure.
@@ -233,7 +233,7 @@ class SuspendStateMachine : SuspendLambda, Function1<Continuation<Any?>, Any?> {
             result.getOrThrow()
         } else {
             result.getOrThrow()
-            val settings = (owner as SettingsViewModel).store
+            val settings = (owner as SettingsViewModel).repository
             val store = argument as ThemeMode
             // Set before update so that a resume goes to the label-1 branch, which only rethrows a
             // failure.

@@ -319,7 +319,7 @@ class DownloadQueue(
 
     init {
         scope.launch {
-            settings.settingsFlow.collect { taskState.value = it }
+            settings.flow.collect { taskState.value = it }
         }
     }
 

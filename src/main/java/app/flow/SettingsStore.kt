@@ -21,8 +21,8 @@ import org.json.JSONObject
 /**
  * The settings store: DataStore preferences in filesDir/datastore/settings.preferences_pb (the
  * file SwitchedAction case 1 names) and the AppSettings read from them, with the defaults and
- * clamps that SuspendAction mode 0 applies. Writes take a Function1 over the preferences (c4.a),
- * read gives the backup JSON and write restores one.
+ * clamps that SuspendAction mode 0 applies. Writes take a Function1 or a suspend Function2 over the
+ * preferences (c4.a), read gives the backup JSON and write restores one.
  */
 class SettingsStore(context: Context) : h6.p_2() {
 
@@ -41,6 +41,13 @@ class SettingsStore(context: Context) : h6.p_2() {
     /** Runs transform on the preferences inside one DataStore edit. */
     fun update(transform: Function1<*, *>, continuation: Continuation<*>): Any? = call(continuation) {
         dataStore.edit { (transform as Function1<Any?, Any?>).invoke(c4.a(it)) }
+        Unit
+    }
+
+    /** Runs a suspend edit block (a Function2 over the preferences c4.a and a continuation). */
+    fun edit(block: Function2<*, *, *>, continuation: Continuation<*>): Any? = call(continuation) {
+        val body = y6.Bridge.block2(block) as suspend (Any?) -> Any?
+        dataStore.edit { body(c4.a(it)) }
         Unit
     }
 

@@ -66,32 +66,32 @@ class SuspendAction(
                     valid.add(picked ?: FileNameResolver.extraDefaults.first())
                 }
                 val settings = AppSettings(
-                    defaultQuality = prefs[SettingKeys.DEFAULT_QUALITY_KEY] ?: "1080P",
-                    defaultFormat = prefs[SettingKeys.DEFAULT_FORMAT_KEY] ?: "MP4",
-                    maxConcurrent = (prefs[SettingKeys.MAX_CONCURRENT_KEY] ?: 10).coerceIn(1, 10),
-                    downloadDirName = (prefs[SettingKeys.DOWNLOAD_DIR_NAME_KEY] ?: "VideoDownloader").ifBlank { "VideoDownloader" },
-                    speedLimitKbps = (prefs[SettingKeys.SPEED_LIMIT_KBPS_KEY] ?: 0).coerceIn(0, 1024 * 1024),
-                    timeoutSec = (prefs[SettingKeys.TIMEOUT_SEC_KEY] ?: 30).coerceIn(5, 600),
-                    autoRetry = (prefs[SettingKeys.AUTO_RETRY_KEY] ?: 2).coerceIn(0, 10),
-                    themeMode = runCatching {
+                    prefs[SettingKeys.DEFAULT_QUALITY_KEY] ?: "1080P",
+                    prefs[SettingKeys.DEFAULT_FORMAT_KEY] ?: "MP4",
+                    (prefs[SettingKeys.MAX_CONCURRENT_KEY] ?: 10).coerceIn(1, 10),
+                    (prefs[SettingKeys.DOWNLOAD_DIR_NAME_KEY] ?: "VideoDownloader").ifBlank { "VideoDownloader" },
+                    (prefs[SettingKeys.SPEED_LIMIT_KBPS_KEY] ?: 0).coerceIn(0, 1024 * 1024),
+                    (prefs[SettingKeys.TIMEOUT_SEC_KEY] ?: 30).coerceIn(5, 600),
+                    (prefs[SettingKeys.AUTO_RETRY_KEY] ?: 2).coerceIn(0, 10),
+                    runCatching {
                         // `valueOf` throws for a name no longer in the enum, and `runCatching`
                         // turns that into the default.
                         ThemeMode.valueOf(prefs[SettingKeys.THEME_MODE_KEY] ?: ThemeMode.SYSTEM.name)
                     }.getOrDefault(ThemeMode.SYSTEM),
-                    parserMode = runCatching {
+                    runCatching {
                         ParserMode.valueOf(prefs[SettingKeys.PARSER_MODE_KEY] ?: ParserMode.LOCAL.name)
                     }.getOrDefault(ParserMode.LOCAL).let {
                         // A stored MOCK parser mode is never handed out and always reads as LOCAL.
                         if (it == ParserMode.MOCK) ParserMode.LOCAL else it
                     },
-                    remoteApiBase = prefs[SettingKeys.REMOTE_API_BASE_KEY] ?: "",
-                    proxyUrl = FileNameResolver.normalize(prefs[SettingKeys.PROXY_URL_KEY]),
-                    recentUrls = (prefs[SettingKeys.RECENT_URLS_KEY] ?: "").split('\n').filter { it.isNotBlank() },
-                    bottomLeftSlots = valid.take(2),
-                    bottomRightSlots = valid.drop(2),
-                    notifyOnComplete = prefs[SettingKeys.NOTIFY_ON_COMPLETE_KEY] ?: true,
-                    notifyOnFail = prefs[SettingKeys.NOTIFY_ON_FAIL_KEY] ?: true,
-                    hapticFeedback = prefs[SettingKeys.HAPTIC_FEEDBACK_KEY] ?: true
+                    prefs[SettingKeys.REMOTE_API_BASE_KEY] ?: "",
+                    FileNameResolver.normalize(prefs[SettingKeys.PROXY_URL_KEY]),
+                    (prefs[SettingKeys.RECENT_URLS_KEY] ?: "").split('\n').filter { it.isNotBlank() },
+                    valid.take(2),
+                    valid.drop(2),
+                    prefs[SettingKeys.NOTIFY_ON_COMPLETE_KEY] ?: true,
+                    prefs[SettingKeys.NOTIFY_ON_FAIL_KEY] ?: true,
+                    prefs[SettingKeys.HAPTIC_FEEDBACK_KEY] ?: true
                 )
                 collector.emit(settings)
             }

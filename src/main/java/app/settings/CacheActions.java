@@ -29,7 +29,7 @@ public final class CacheActions implements Function0 {
             case 0:
                 SettingsViewModel settingsViewModel = this.viewModel;
                 // The directory is read before launch, so the coroutine gets a fixed File.
-                File cacheDir = settingsViewModel.getContext().getCacheDir();
+                File cacheDir = settingsViewModel.e().getCacheDir();
                 u7.z_2.w(n0_2.g(settingsViewModel), null, new TempFileCleanupCoroutine(settingsViewModel, cacheDir, null, 0), 3);
                 // The dialog closes right after the launch, without waiting for the cleanup to
                 // finish.

@@ -334,7 +334,7 @@ public abstract class SettingsUi {
         $composer.a0(-1665933465);
         int $dirty = $changed | ($composer.f(item) ? 4 : 2);
         if ($composer.R($dirty & 1, ($dirty & 3) != 2)) {
-            Boolean toggle = item.checked;
+            Boolean toggle = item.toggle;
             String value = item.value;
             Function0 function0 = item.onClick;
             Function0 rowClick;
@@ -413,7 +413,7 @@ public abstract class SettingsUi {
                     $composer, 0, 0, 131070);
             // For example, section "Net" with value "30s" gives "Net · 30s". When r7.l_2.j0 holds
             // for value, the subtitle is the section alone.
-            String subtitle = b2.a.l(item.section, !r7.l_2.j0(value) ? " \u00b7 ".concat(value) : "");
+            String subtitle = b2.a.l(item.group, !r7.l_2.j0(value) ? " \u00b7 ".concat(value) : "");
             o0_2 subtitleStyle = ((l7_2) $composer.j(typography)).o;
             n2_2 colorScheme = u0.y0_2.a;
             b7_2.b(subtitle, null, ((x0_2) $composer.j(colorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -423,7 +423,7 @@ public abstract class SettingsUi {
                 $composer.Z(920897607);
                 // The switch reports changes through item.onCheckedChange, separately from the row
                 // click built above.
-                androidx.compose.material3.a.a(toggle, item.onCheckedChange, null, false, null, $composer, 0);
+                androidx.compose.material3.a.a(toggle, item.onToggle, null, false, null, $composer, 0);
                 $composer.p(false);
             } else {
                 // A chevron is drawn only when there is no switch and item.onClick is set;
@@ -459,7 +459,7 @@ public abstract class SettingsUi {
             String value = item.value;
             // value is passed as null when r7.l_2.j0 holds for it, so settingRow draws no value
             // text. The chevron needs both no switch and a non-null onClick.
-            settingRow(title, null, r7.l_2.j0(value) ? null : value, item.checked == null && item.onClick != null,
+            settingRow(title, null, r7.l_2.j0(value) ? null : value, item.toggle == null && item.onClick != null,
                     item.onClick, g1.z_2.d(-889850051, new SettingEntryLambda(item), $composer), $composer, 196608);
         } else {
             $composer.U();
@@ -736,7 +736,7 @@ public abstract class SettingsUi {
                                 String value = entry.value.toLowerCase(locale);
                                 j7.j_2.e("toLowerCase(...)", value);
                                 if (!r7.l_2.a0(value, needle, false)) {
-                                    String section = entry.section.toLowerCase(locale);
+                                    String section = entry.group.toLowerCase(locale);
                                     j7.j_2.e("toLowerCase(...)", section);
                                     if (!r7.l_2.a0(section, needle, false)) {
                                         String keywords = entry.keywords.toLowerCase(locale);
@@ -854,7 +854,7 @@ public abstract class SettingsUi {
                     Iterator iterator = entries.iterator();
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
-                        String section = ((SettingEntry) next).section;
+                        String section = ((SettingEntry) next).group;
                         Object group = groups.get(section);
                         if (group == null) {
                             group = new ArrayList<>();
@@ -992,10 +992,10 @@ public abstract class SettingsUi {
         int $dirty = $changed | ($composer.h(viewModel) ? 4 : 2) | 0x30;
         k1.r_2 usedModifier;
         if ($composer.R($dirty & 1, ($dirty & 0x13) != 18)) {
-            y0_2 settingsState = l7.a.k(viewModel.settings, $composer);
-            y0_2 appInfoState = l7.a.k(viewModel.appInfo, $composer);
-            y0_2 storageState = l7.a.k(viewModel.storage, $composer);
-            y0_2 messageState = l7.a.k(viewModel.message, $composer);
+            y0_2 settingsState = l7.a.k(viewModel.configState, $composer);
+            y0_2 appInfoState = l7.a.k(viewModel.systemInfoState, $composer);
+            y0_2 storageState = l7.a.k(viewModel.storageInfoState, $composer);
+            y0_2 messageState = l7.a.k(viewModel.pendingDialog, $composer);
             Object pageDialogValue = $composer.O();
             u0_2 empty = y0.n_2.a;
             // The dialog flags, slot index, open page and query are created only when their slot
@@ -1075,9 +1075,9 @@ public abstract class SettingsUi {
             }
             t8.d_2.a(onSubPage, (Function0) backValue, $composer, 48);
             AppSettings settings = (AppSettings) settingsState.getValue();
-            String versionText = ((AppInfo) appInfoState.getValue()).versionText;
-            String tempFilesSize = ((StorageUsage) storageState.getValue()).tempFiles;
-            String cacheSize = ((StorageUsage) storageState.getValue()).cache;
+            String versionText = ((SystemInfo) appInfoState.getValue()).version;
+            String tempFilesSize = ((StorageInfo) storageState.getValue()).tempText;
+            String cacheSize = ((StorageInfo) storageState.getValue()).cacheText;
             Object openPageValue = $composer.O();
             if (openPageValue == empty) {
                 openPageValue = new StateSetterLambda(7, currentPage);
@@ -1171,7 +1171,7 @@ public abstract class SettingsUi {
                 $composer.j0(showRestoreValue);
             }
             Function0 showRestoreDialog = (Function0) showRestoreValue;
-            int speedLimitKb = settings.speedLimitKb;
+            int speedLimitKb = settings.speedLimitKbps;
             ParserMode parserMode = settings.parserMode;
             boolean speedLimited;
             // Limiting is on only when speedLimitKb is above zero. Zero or any negative value
@@ -1182,11 +1182,11 @@ public abstract class SettingsUi {
             } else {
                 speedLimited = false;
             }
-            List rightSlots = settings.rightSlots;
+            List rightSlots = settings.bottomRightSlots;
             // The slot keys are the left list followed by the right list. Slot index i in
             // SIDEBAR_SLOTS therefore reads position i here, and two left keys plus two right keys
             // line up indexes 0–1 with the left labels and 2–3 with the right ones.
-            ArrayList slotKeys = v6.l_2.U(settings.leftSlots, rightSlots);
+            ArrayList slotKeys = v6.l_2.U(settings.bottomLeftSlots, rightSlots);
             w6.b_2 entries = s0.c_2.l();
             int themeOrdinal = settings.themeMode.ordinal();
             String themeLabel;
@@ -1246,15 +1246,15 @@ public abstract class SettingsUi {
             }
             // Only the number of saved links goes into the label. The links themselves are not
             // listed here.
-            String recentLinksLabel = settings.recentLinks.size() + " \u6761";
+            String recentLinksLabel = settings.recentUrls.size() + " \u6761";
             entries.add(new SettingEntry("\u6700\u8fd1\u4f7f\u7528\u94fe\u63a5", "\u89e3\u6790\u5f15\u64ce",
                     recentLinksLabel, "\u5386\u53f2 \u7c98\u8d34 \u8bb0\u5f55 \u6e05\u7406", null, openRecentLinks,
                     null, 80));
-            String quality = settings.quality;
+            String quality = settings.defaultQuality;
             OpenPageLambda openQualityPage = new OpenPageLambda(4, openPage);
             entries.add(new SettingEntry("\u9ed8\u8ba4\u4e0b\u8f7d\u8d28\u91cf", "\u4e0b\u8f7d\u4e0e\u5b58\u50a8",
                     quality, "\u6e05\u6670\u5ea6 1080 720 4k \u753b\u8d28", null, openQualityPage, null, 80));
-            String format = settings.format;
+            String format = settings.defaultFormat;
             OpenPageLambda openFormatPage = new OpenPageLambda(5, openPage);
             entries.add(new SettingEntry("\u9ed8\u8ba4\u6587\u4ef6\u683c\u5f0f", "\u4e0b\u8f7d\u4e0e\u5b58\u50a8",
                     format, "\u683c\u5f0f mp4 webm \u540e\u7f00", null, openFormatPage, null, 80));
@@ -1290,11 +1290,11 @@ public abstract class SettingsUi {
                 entries.add(new SettingEntry("\u901f\u5ea6\u4e0a\u9650", "\u7f51\u7edc", speedLimitValueLabel,
                         "\u9650\u901f \u901f\u5ea6 \u4e0a\u9650 kb/s", null, openSpeedLimitPage, null, 80));
             }
-            String timeoutLabel = settings.timeoutSeconds + "s";
+            String timeoutLabel = settings.timeoutSec + "s";
             OpenPageLambda openTimeoutPage = new OpenPageLambda(8, openPage);
             entries.add(new SettingEntry("\u8bf7\u6c42\u8d85\u65f6\u65f6\u95f4", "\u7f51\u7edc", timeoutLabel,
                     "\u8d85\u65f6 timeout \u79d2", null, openTimeoutPage, null, 80));
-            String retryLabel = settings.retryCount + " \u6b21";
+            String retryLabel = settings.autoRetry + " \u6b21";
             OpenPageLambda openRetryPage = new OpenPageLambda(9, openPage);
             entries.add(new SettingEntry("\u81ea\u52a8\u91cd\u8bd5\u6b21\u6570", "\u7f51\u7edc", retryLabel,
                     "\u91cd\u8bd5 retry \u5931\u8d25", null, openRetryPage, null, 80));
@@ -1505,11 +1505,11 @@ public abstract class SettingsUi {
             } else {
                 $composer.Z(2039729133);
                 int slot = openSlot.intValue();
-                List currentRightSlots = ((AppSettings) settingsState.getValue()).rightSlots;
+                List currentRightSlots = ((AppSettings) settingsState.getValue()).bottomRightSlots;
                 // The slot's key is looked up in the same left-then-right order used to build the
                 // entries.
                 String slotKey = (String) v6.l_2.M(
-                        v6.l_2.U(((AppSettings) settingsState.getValue()).leftSlots, currentRightSlots), slot);
+                        v6.l_2.U(((AppSettings) settingsState.getValue()).bottomLeftSlots, currentRightSlots), slot);
                 Object dismissValue = $composer.O();
                 if (dismissValue == empty) {
                     dismissValue = new e0.v_2(24, slotDialogIndex);

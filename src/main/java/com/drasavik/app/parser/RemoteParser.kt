@@ -25,7 +25,7 @@ internal class RemoteParser(
     private val url: String,
 ) {
     suspend fun parse(): ParsedVideo {
-        val settingsFlow = (services.settingsStore as SettingsStore).settings
+        val settingsFlow = (services.settingsStore as SettingsStore).flow
         val settings = settingsFlow.first()
         val base = settings.remoteApiBase.trimEnd('/')
         // Checked after trimming, so a base of only "/" also counts as unset.

@@ -1,0 +1,51 @@
+package app.settings;
+
+import app.flow.PreferenceEditAction;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stores the number of downloads run at once (kind 1, the only one built), through
+ * PreferenceEditAction kind 2. The queue picks the new limit up from the settings flow.
+ */
+public final class SetConcurrencyCoroutine extends a7.j_2 implements Function1 {
+    public final SettingsViewModel viewModel;
+    public final int value;
+    public final int kind;
+    public int label;
+
+    public SetConcurrencyCoroutine(SettingsViewModel viewModel, int value, y6.c_2 completion, int kind) {
+        super(1, completion);
+        this.viewModel = viewModel;
+        this.value = value;
+        this.kind = kind;
+    }
+
+    @Override
+    public final y6.c_2 d(Object value, y6.c_2 completion) {
+        return new SetConcurrencyCoroutine(viewModel, this.value, completion, kind);
+    }
+
+    @Override
+    public final Object invoke(Object completion) {
+        return ((SetConcurrencyCoroutine) d(null, y6.c_2.of((Continuation) completion))).h(u6.y_2.a);
+    }
+
+    @Override
+    public final Object h(Object result) {
+        if (label == 0) {
+            u6.a.e(result);
+            label = 1;
+            Object outcome = viewModel.repository.update(new PreferenceEditAction(value, 2), this);
+            if (outcome == z6.a.COROUTINE_SUSPENDED) {
+                return outcome;
+            }
+        } else if (label == 1) {
+            u6.a.e(result);
+        } else {
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return u6.y_2.a;
+    }
+}
