@@ -15,4 +15,7 @@ interface k0_2<T> : MutableStateFlow<T> {
         }
         return compareAndSet(expect, update)
     }
+
+    /** compareAndSet */
+    fun i(expect: T, update: T): Boolean = compareAndSet(expect, update)
 }

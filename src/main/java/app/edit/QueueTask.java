@@ -35,7 +35,7 @@ public final class QueueTask implements Function0
                 return this.task.progress;
             }
             case 1: {
-                final MediaExportQueue instance = MediaExportQueue.instance;
+                final MediaExportQueue instance = MediaExportQueue.INSTANCE;
                 final String jobId = this.task.jobId;
                 // The id is recorded before the list update, so activeIds holds it even when no
                 // QUEUED job matches.
@@ -56,7 +56,7 @@ public final class QueueTask implements Function0
                         // Only a QUEUED job with this id is cancelled. Jobs in any other status
                         // keep their entry unchanged.
                         if (watermarkJob.jobId.equals(jobId) && watermarkJob.status == JobStatus.QUEUED) {
-                            watermarkJob = WatermarkJob.copy(watermarkJob, JobStatus.CANCELLED, 0.0f, null, "\u5DF2\u53D6\u6D88", 895);
+                            watermarkJob = WatermarkJob.copy$default(watermarkJob, JobStatus.CANCELLED, 0.0f, null, "\u5DF2\u53D6\u6D88", 895);
                         }
                         list.add(watermarkJob);
                     }
@@ -64,7 +64,7 @@ public final class QueueTask implements Function0
                 return Unit.INSTANCE;
             }
             case 2: {
-                final MediaExportQueue instance2 = MediaExportQueue.instance;
+                final MediaExportQueue instance2 = MediaExportQueue.INSTANCE;
                 final String jobId2 = this.task.jobId;
                 final k0_2 queueState2 = MediaExportQueue.queueState;
                 Object current2;

@@ -42,12 +42,12 @@ internal suspend fun EditSession.saveImages(
         val newJobs = specs.map { spec ->
             WatermarkJob(
                 UUID.randomUUID().toString(),
-                spec.uri,
-                spec.name,
+                spec.inputUri,
+                spec.displayName,
                 spec.isVideo,
                 spec.regions,
-                spec.scale,
-                spec.trimRange,
+                spec.strength,
+                spec.timeRangeUs,
                 JobStatus.QUEUED,
                 0f,
                 null,
@@ -55,11 +55,11 @@ internal suspend fun EditSession.saveImages(
             )
         }
         // 新任务排在队列最前
-        MediaExportQueue.jobs.update { newJobs + it }
+        MediaExportQueue.queueState.update { newJobs + it }
         // Processing is launched, not awaited, so this function returns while jobs are still
         // queued.
         MediaExportQueue.scope.launch { MediaExportQueue.processQueue() }
-        newJobs.map { it.id }
+        newJobs.map { it.jobId }
     }
     val applicationContext = context.applicationContext
     // Started only after the new jobs are in the queue.

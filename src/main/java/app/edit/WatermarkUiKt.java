@@ -1500,7 +1500,7 @@ public abstract class WatermarkUiKt {
             dirty |= composer.f(modifier) ? 2048 : 1024;
         }
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
-            m2 jobsState = l7.a.k(MediaExportQueue.jobs, composer);
+            m2 jobsState = l7.a.k(MediaExportQueue.progressFlow, composer);
             k1.r_2 scrollable = t8.d_2.J(modifier.g(androidx.compose.foundation.layout.c_2.c), t8.d_2.G(composer), true);
             float screenPadding = SettingsSpacing.screenPadding;
             k1.r_2 padded = androidx.compose.foundation.layout.b_2.k(scrollable, screenPadding, screenPadding, screenPadding,

@@ -39,7 +39,7 @@ object MediaExportQueue {
     @JvmStatic
     suspend fun processQueue() {
         // Release happens in finally, so a throwing task does not keep the lock held.
-        mutex.f()
+        mutex.lock()
         try {
             while (true) {
                 // Each return path of processTask moves the job out of QUEUED, so the loop ends
@@ -48,15 +48,15 @@ object MediaExportQueue {
                 processTask(job)
             }
         } finally {
-            mutex.b(null)
+            mutex.unlock()
         }
     }
 
     @JvmStatic
     fun createWatermarkedUri(context: Context, job: WatermarkJob): Uri {
-        val bitmap = CoroutineBuilders.loadValidatedBitmap(context, job.sourceUri, 4096)
+        val bitmap = CoroutineBuilders.loadValidatedBitmap(context, job.inputUri, 4096)
             ?: throw IllegalStateException("图片读取失败（文件损坏或格式不支持）")
-        val processed = RegionOps.removeWatermark(bitmap, job.regions.map { it.area }, job.removalMode)
+        val processed = RegionOps.inpaintRegions(bitmap, ArrayList(job.regions.map { (it as WatermarkRegion).rect }), job.strength)
         // Below API 29 uri stays null, so the job fails with the gallery write error.
         val uri = if (Build.VERSION.SDK_INT >= 29) {
             val fileName = "noWatermark_${System.currentTimeMillis()}.jpg"
@@ -74,10 +74,10 @@ object MediaExportQueue {
     @JvmStatic
     @Throws(IOException::class, CancelledException::class)
     fun exportVideo(context: Context, job: WatermarkJob): Uri {
-        val tempFile = File(context.cacheDir, "wm_${job.id}.mp4")
+        val tempFile = File(context.cacheDir, "wm_${job.jobId}.mp4")
         return try {
             VideoExporter.export(
-                context, job.sourceUri, tempFile.absolutePath, job.regions, job.removalMode, job.videoOptions, {}, {}
+                context, job.inputUri, tempFile.absolutePath, job.regions, job.strength, job.timeRangeUs, {}, {}
             )
             CoroutineBuilders.saveFileToGallery(context, tempFile, job.displayName)
                 ?: throw IllegalStateException("写入相册失败")
@@ -95,7 +95,7 @@ object MediaExportQueue {
         while (true) {
             val current = queueState.value
             val updated = current.map {
-                if (it.id == jobId) it.copy(status = status, message = message) else it
+                if (it.jobId == jobId) WatermarkJob.`copy$default`(it, status, 0f, null, message, 768) else it
             }
             if (queueState.i(current, updated)) return
         }
@@ -105,19 +105,19 @@ object MediaExportQueue {
         // appContext is read once, so the whole task uses one value.
         val context = appContext
         if (context == null) {
-            updateTaskStatus(job.id, JobStatus.FAILED, "后台服务未就绪")
+            updateTaskStatus(job.jobId, JobStatus.FAILED, "后台服务未就绪")
             return
         }
         // An id already in activeIds counts as cancelled before any work starts.
-        if (activeIds.contains(job.id)) {
-            updateTaskStatus(job.id, JobStatus.CANCELLED, "已取消")
+        if (activeIds.contains(job.jobId)) {
+            updateTaskStatus(job.jobId, JobStatus.CANCELLED, "已取消")
             return
         }
 
         while (true) {
             val current = queueState.value
             val updated = current.map {
-                if (it.id == job.id) it.copy(status = JobStatus.RUNNING, progress = 0f, message = null) else it
+                if (it.jobId == job.jobId) WatermarkJob.`copy$default`(it, JobStatus.RUNNING, 0f, null, null, 512) else it
             }
             if (queueState.i(current, updated)) break
         }
@@ -135,25 +135,27 @@ object MediaExportQueue {
             while (true) {
                 val current = queueState.value
                 val updated = current.map {
-                    if (it.id == job.id) it.copy(
-                        status = JobStatus.DONE,
-                        progress = 1f,
-                        outputUri = uri,
-                        message = if (job.isVideo) "已保存到相册（音轨保留原样）" else "已保存到相册",
+                    if (it.jobId == job.jobId) WatermarkJob.`copy$default`(
+                        it,
+                        JobStatus.DONE,
+                        1f,
+                        uri,
+                        if (job.isVideo) "已保存到相册（音轨保留原样）" else "已保存到相册",
+                        0,
                     ) else it
                 }
                 if (queueState.i(current, updated)) break
             }
         } else {
             // A failure also counts as a cancel when the id was marked during the run.
-            val cancelled = error is CancelledException || activeIds.contains(job.id)
+            val cancelled = error is CancelledException || activeIds.contains(job.jobId)
             updateTaskStatus(
-                job.id,
+                job.jobId,
                 if (cancelled) JobStatus.CANCELLED else JobStatus.FAILED,
                 if (cancelled) "已取消" else error.message ?: "处理失败",
             )
         }
         // The marker is cleared after a run, so it cannot cancel a later job with the same id.
-        activeIds.remove(job.id)
+        activeIds.remove(job.jobId)
     }
 }

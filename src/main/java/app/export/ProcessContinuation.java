@@ -21,7 +21,7 @@ public final class ProcessContinuation extends a7.c_2 {
         this.result = value;
         // Flag the call as a resumption.
         this.label |= Integer.MIN_VALUE;
-        MediaExportQueue mediaExportQueue = MediaExportQueue.instance;
+        MediaExportQueue mediaExportQueue = MediaExportQueue.INSTANCE;
         return MediaExportQueue.processQueue(this);
     }
 }

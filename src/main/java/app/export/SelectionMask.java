@@ -531,7 +531,7 @@ public final class SelectionMask {
                 int cr = (c >>> 16) & 0xFF, cg = (c >>> 8) & 0xFF, cb = c & 0xFF;
                 int sr = cr << 1, sg = cg << 1, sb = cb << 1, cnt = 2;
                 for (int di = 0; di < 4; di++) {
-                    int nx = x + NeighborOffsets.dx[di], ny = y + NeighborOffsets.dy[di];
+                    int nx = x + RegionOps.dx[di], ny = y + RegionOps.dy[di];
                     if (nx < 0 || nx >= w || ny < 0 || ny >= h) continue;
                     int n = pixels[ny * w + nx];
                     int nr = (n >>> 16) & 0xFF, ng = (n >>> 8) & 0xFF, nb = n & 0xFF;

@@ -158,7 +158,7 @@ public final class WatermarkService extends Service {
         MediaExportQueue.appContext = getApplicationContext();
         // The notification is built from the current job list on every start command and posted
         // before the processing coroutine is launched.
-        Notification buildNotification = buildNotification((List) MediaExportQueue.progressFlow.flow.getValue());
+        Notification buildNotification = buildNotification((List) MediaExportQueue.progressFlow.getValue());
         if (Build.VERSION.SDK_INT >= 29) {
             r_2.l(this, buildNotification);
         } else {
