@@ -329,7 +329,7 @@ public abstract class WatermarkUiKt {
                 boolean jobChanged = composer.h(job);
                 Object progress = composer.O();
                 if (jobChanged || progress == empty) {
-                    progress = new JobAction(job, 0);
+                    progress = new QueueTask(job, 0);
                     composer.j0(progress);
                 }
                 a4_2.b((Function0) progress, fillWidth, 0L, 0L, 0, 0.0F, null, composer, 48, 124);
@@ -337,7 +337,7 @@ public abstract class WatermarkUiKt {
                 composer.Z(-760310277);
             }
             composer.p(false);
-            String error = job.errorMessage;
+            String error = job.message;
             if (error == null) {
                 composer.Z(-747630410);
                 composer.p(false);
@@ -386,7 +386,7 @@ public abstract class WatermarkUiKt {
                 boolean jobChanged = composer.h(job);
                 Object remove = composer.O();
                 if (jobChanged || remove == empty) {
-                    remove = new JobAction(job, 2);
+                    remove = new QueueTask(job, 2);
                     composer.j0(remove);
                 }
                 u0.n_2.l((Function0) remove, null, false, null, null, null, removeButtonContent, composer, 805306368, 510);
@@ -397,7 +397,7 @@ public abstract class WatermarkUiKt {
                 boolean jobChanged = composer.h(job);
                 Object cancel = composer.O();
                 if (jobChanged || cancel == empty) {
-                    cancel = new JobAction(job, 1);
+                    cancel = new QueueTask(job, 1);
                     composer.j0(cancel);
                 }
                 u0.n_2.l((Function0) cancel, null, false, null, null, null, cancelButtonContent, composer, 805306368, 510);
@@ -842,7 +842,7 @@ public abstract class WatermarkUiKt {
         }
     }
 
-    public static final void EditorScreen(WatermarkRequest request, Function0 onBack, Function1 onSubmit,
+    public static final void EditorScreen(EditSession request, Function0 onBack, Function1 onSubmit,
             k1.r_2 modifier, r_2 composer, int changed) {
         List uris = request.uris;
         k1.i_2 centerVertically = k1.c_2.n;
@@ -1045,7 +1045,7 @@ public abstract class WatermarkUiKt {
                 b2.a.v(headerKeyHash, composer, headerKeyHash, setHash);
             }
             y0.b_2.x(headerModifier, setModifier, composer);
-            String title = request.isVideo ? "\u89c6\u9891\u53bb\u6c34\u5370" : "\u56fe\u7247\u53bb\u6c34\u5370";
+            String title = request.video ? "\u89c6\u9891\u53bb\u6c34\u5370" : "\u56fe\u7247\u53bb\u6c34\u5370";
             // With the 3504 from WatermarkScreen, the onBack slot reads 48, never 32. The back
             // lambda is therefore built once and kept.
             int backChanged = (dirty & 0x70) == 32 ? 1 : 0;
@@ -1138,7 +1138,7 @@ public abstract class WatermarkUiKt {
                 float horizontal = SettingsSpacing.screenPadding;
                 k1.r_2 canvasModifier = androidx.compose.foundation.layout.b_2.j(canvasSize, horizontal, 0.0F, 2);
                 RegionCanvas(bitmap, rects, selected, onSelect, onAdd, canvasModifier, composer, 24576);
-                if (request.hasTimeline()) {
+                if (request.getVideo()) {
                     composer.Z(-1096379896);
                     VideoInfo info = (VideoInfo) videoInfoState.getValue();
                     // durationMs is converted to seconds: 12345 becomes 12.345. With no info the
@@ -1178,7 +1178,7 @@ public abstract class WatermarkUiKt {
                 long regionsColor = ((x0_2) composer.j(stepColors)).a();
                 b7_2.b(regionsText, androidx.compose.foundation.layout.b_2.j(base, horizontal, 0.0F, 2), regionsColor, 0L, null,
                         0L, null, 0L, 0, false, 0, 0, regionsStyle, composer, 48, 0, 131064);
-                String tip = request.hasTimeline()
+                String tip = request.getVideo()
                         ? "\u6c34\u5370\u4f1a\u79fb\u52a8\uff1f\u628a\u8fdb\u5ea6\u6761\u62d6\u5230\u6c34\u5370\u6e05\u6670\u3001\u5b8c\u6574\u7684\u90a3\u4e00\u5e27\u518d\u6846\u5b83\uff0c\u7136\u540e\u5230\u4e0b\u4e00\u6b65\u6253\u5f00\u300c\u4f1a\u79fb\u52a8\u300d\u2014\u2014\u4f1a\u81ea\u52a8\u9010\u5e27\u8ddf\u4f4f\u5b83\u3002\u6846\u677e\u4e00\u70b9\u4e5f\u6ca1\u5173\u7cfb\uff0c\u4f1a\u81ea\u52a8\u88c1\u5230\u6c34\u5370\u672c\u8eab\u3002"
                         : "\u63d0\u793a\uff1a\u6846\u9009\u8303\u56f4\u8bf7\u6bd4\u6c34\u5370\u672c\u8eab\u7565\u5927\u4e00\u70b9\uff08\u542b\u9634\u5f71/\u63cf\u8fb9\uff09\uff0c\u5426\u5219\u8fb9\u7f18\u4f1a\u6b8b\u7559\u3002";
                 o0_2 tipStyle = ((l7_2) composer.j(stepTypography)).o;
@@ -1242,14 +1242,14 @@ public abstract class WatermarkUiKt {
                 y0.b_2.x(settingsModifier, j2.i_2.d(), composer);
                 String summary;
                 if ((Bitmap) previewState.getValue() != null) {
-                    summary = b2.a.m("\u8fd9\u662f", request.hasTimeline() ? "\u9996\u5e27" : "\u4fee\u590d",
+                    summary = b2.a.m("\u8fd9\u662f", request.getVideo() ? "\u9996\u5e27" : "\u4fee\u590d",
                             "\u9884\u89c8\u6548\u679c\uff0c\u786e\u8ba4\u4f4d\u7f6e\u5bf9\u4e86\u5c31\u5f00\u59cb\u5904\u7406\u3002");
                 } else if (regionsOf(regionsState).isEmpty()) {
                     summary = "\u8fd8\u6ca1\u6709\u9009\u533a\uff0c\u70b9\u300c\u4e0a\u4e00\u6b65\u300d\u56de\u5230\u753b\u9762\u6846\u9009\u3002";
                 } else {
                     int count;
                     String suffix;
-                    if (request.hasTimeline()) {
+                    if (request.getVideo()) {
                         count = regionsOf(regionsState).size();
                         suffix = " \u4e2a\u533a\u57df\u3002\u6c34\u5370\u4f1a\u79fb\u52a8\u5c31\u6253\u5f00\u4e0b\u9762\u7684\u300c\u4f1a\u79fb\u52a8\u300d\uff0c\u5904\u7406\u65f6\u4f1a\u81ea\u52a8\u9010\u5e27\u8ddf\u8e2a\u5b83\u7684\u4f4d\u7f6e\u3002";
                     } else {
@@ -1331,7 +1331,7 @@ public abstract class WatermarkUiKt {
                         boolean deleteIndexChanged = composer.d(index);
                         Object delete = composer.O();
                         if (deleteIndexChanged || delete == empty) {
-                            delete = new DeleteRegion(index, regionsState, selectedState);
+                            delete = new ItemRemover(index, regionsState, selectedState);
                             composer.j0(delete);
                         }
                         RegionRow(index, region, isSelected, onSelectRow, onMovingChange, (Function0) delete, composer, 0);
@@ -1358,7 +1358,7 @@ public abstract class WatermarkUiKt {
                 float duration = (info != null ? info.durationMs : 0L) / 1000.0F;
                 // The time range appears only for timeline requests with a known positive
                 // duration.
-                if (request.hasTimeline() && duration > 0.0F) {
+                if (request.getVideo() && duration > 0.0F) {
                     composer.Z(-2077536925);
                     o7.a range = (o7.a) rangeState.getValue();
                     Object rangeChange = composer.O();
@@ -1661,7 +1661,7 @@ public abstract class WatermarkUiKt {
                 composer.j0(videoResult);
             }
             d.l_2 videoLauncher = t5.g.P(videoContract, (Function1) videoResult, composer);
-            WatermarkRequest request = (WatermarkRequest) requestState.getValue();
+            EditSession request = (EditSession) requestState.getValue();
             k1.o_2 base = k1.o_2.b;
             // A non-null request shows the editor; null shows the home screen with the two
             // pickers.
