@@ -30,4 +30,19 @@ public final class b_2 {
     public static k1.r_2 k(k1.r_2 modifier, float start, float top, float end, float bottom) {
         return modifier.g(new PaddingElement(start, top, end, bottom));
     }
+
+    /** PaddingValues(bottom = dp): the one value R8 kept of PaddingValues$default; the others are 0. */
+    public static w.x0_2 c(float bottom, int mask) {
+        return new w.x0_2(0, 0, 0, bottom);
+    }
+
+    /** Modifier.offset { IntOffset } on the empty modifier */
+    public static k1.r_2 f(kotlin.jvm.functions.Function1 offset) {
+        return new OffsetElement(offset);
+    }
+
+    /** padding(paddingValues) */
+    public static k1.r_2 g(k1.r_2 modifier, w.w0_2 padding) {
+        return k(modifier, padding.a(null), padding.b(), padding.c(null), padding.d());
+    }
 }

@@ -33,4 +33,22 @@ public final class c_2 {
     public static k1.r_2 c(k1.r_2 modifier) {
         return modifier.g(c);
     }
+
+    /** defaultMinSize(minWidth, minHeight); mask bits 0 and 1 leave them unspecified */
+    public static k1.r_2 b(k1.r_2 modifier, float minWidth, float minHeight, int mask) {
+        return modifier.g(new SizeInElement((mask & 1) != 0 ? Float.NaN : minWidth, (mask & 2) != 0 ? Float.NaN : minHeight,
+                Float.NaN, Float.NaN));
+    }
+
+    /** heightIn(min, max); mask bits 0 and 1 leave them unspecified */
+    public static k1.r_2 f(k1.r_2 modifier, float min, float max, int mask) {
+        return modifier.g(new SizeInElement(Float.NaN, (mask & 1) != 0 ? Float.NaN : min, Float.NaN,
+                (mask & 2) != 0 ? Float.NaN : max));
+    }
+
+    /** widthIn(min, max); mask bits 0 and 1 leave them unspecified */
+    public static k1.r_2 o(k1.r_2 modifier, float min, float max, int mask) {
+        return modifier.g(new SizeInElement((mask & 1) != 0 ? Float.NaN : min, Float.NaN,
+                (mask & 2) != 0 ? Float.NaN : max, Float.NaN));
+    }
 }

@@ -1,0 +1,27 @@
+package w;
+
+/**
+ * Stand-in for BoxWithConstraintsScopeImpl, the receiver of BoxWithConstraints' content: a_2 is
+ * the density, b the packed constraints (see Constraints; the screen's size, as composition runs
+ * before any measuring).
+ */
+public class n_2 {
+    /** The density (g3.c_2 in the library); the composition's LocalDensity value when there is one. */
+    public final Object a_2;
+    public final long b;
+
+    public n_2(Object density, long constraints) {
+        this.a_2 = density;
+        this.b = constraints;
+    }
+
+    /** maxWidth in dp */
+    public float maxWidthDp() {
+        return Constraints.maxWidth(b) / android.content.res.Resources.getSystem().getDisplayMetrics().density;
+    }
+
+    /** maxHeight in dp */
+    public float maxHeightDp() {
+        return Constraints.maxHeight(b) / android.content.res.Resources.getSystem().getDisplayMetrics().density;
+    }
+}
