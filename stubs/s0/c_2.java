@@ -43,4 +43,21 @@ public final class c_2 {
     public static void v() {
         CollectionsKt.throwCountOverflow();
     }
+
+    /**
+     * Foundation's LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
+     * horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content), in the
+     * order R8 left its arguments: every item is shown (see y.LazyLists).
+     */
+    public static void a(int changed, int defaults, Object horizontalAlignment, k1.r_2 modifier,
+            kotlin.jvm.functions.Function1 content, Object flingBehavior, Object overscrollEffect, Object verticalArrangement,
+            Object contentPadding, Object state, Object composer, boolean reverseLayout) {
+        y.LazyLists.list(composer, true, (defaults & 1) != 0 ? null : modifier, contentPadding,
+                verticalArrangement != null ? verticalArrangement : w.h_2.c, horizontalAlignment, content);
+    }
+
+    /** listOf(first, second), as a Saver writes a state's two values (TextFieldScrollerPosition's offset and orientation). */
+    public static List s(Object first, Object second) {
+        return CollectionsKt.listOf(first, second);
+    }
 }

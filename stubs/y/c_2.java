@@ -1,0 +1,9 @@
+package y;
+
+/** Stand-in for LazyItemScopeImpl, the receiver of a lazy list item's content. */
+public class c_2 {
+    public static final c_2 INSTANCE = new c_2();
+
+    protected c_2() {
+    }
+}
