@@ -1,0 +1,9 @@
+package a0;
+
+/** PagerScopeImpl: the receiver of a pager's page content. */
+public final class PagerScopeImpl {
+    public static final PagerScopeImpl INSTANCE = new PagerScopeImpl();
+
+    private PagerScopeImpl() {
+    }
+}
