@@ -15,4 +15,8 @@ public final class d_2 {
             Object pageNestedScrollConnection, Object pageContent, Object composer, int changed) {
         a0.Pagers.pager(state, modifier, pageContent, composer);
     }
+
+    /** Icons the app builds on first use and caches here (R8 merged these fields into this facade). */
+    public static x1.e_2 c;
+    public static x1.e_2 h;
 }

@@ -15,4 +15,8 @@ public final class g {
         j2.Emit.leaf((y0.r_2) composer, modifier, new androidx.compose.foundation.ImageLeaf(painter, null,
                 (defaults & 32) != 0 ? 1f : alpha, crop));
     }
+
+    /** Icons the app builds on first use and caches here (R8 merged these fields into this facade). */
+    public static x1.e_2 a_2;
+    public static x1.e_2 e;
 }

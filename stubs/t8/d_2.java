@@ -29,4 +29,8 @@ public final class d_2 {
     public static k1.r_2 C(androidx.compose.foundation.ScrollState state) {
         return new androidx.compose.foundation.ScrollElement(state, true, true);
     }
+
+    /** Icons the app builds on first use and caches here (R8 merged these fields into this facade). */
+    public static x1.e_2 b;
+    public static x1.e_2 f;
 }

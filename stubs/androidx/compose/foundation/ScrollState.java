@@ -1,22 +1,22 @@
 package androidx.compose.foundation;
 
 /**
- * ScrollState: the scroll position of a scrolling column or row, in pixels. The stand-in shows all
- * the content, so nothing scrolls and the position stays where it is set.
+ * ScrollState: the scroll position of a scrolling column or row, in pixels (a_2). The stand-in
+ * shows all the content, so nothing scrolls and the position stays where it is set.
  */
 public final class ScrollState {
-    public final y0.y0_2 value;
+    public final a0.IntState a_2;
     public int maxValue = Integer.MAX_VALUE;
 
     public ScrollState(int initial) {
-        this.value = y0.b_2.t(initial);
+        this.a_2 = new a0.IntState(initial);
     }
 
     public int getValue() {
-        return (Integer) value.getValue();
+        return a_2.e();
     }
 
     public void scrollTo(int position) {
-        value.setValue(Math.max(0, Math.min(position, maxValue)));
+        a_2.h(Math.max(0, Math.min(position, maxValue)));
     }
 }

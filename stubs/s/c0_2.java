@@ -1,0 +1,5 @@
+package s;
+
+/** Stand-in for the anchors-and-target argument an anchored drag block receives. */
+public class c0_2 {
+}

@@ -1,0 +1,7 @@
+package s;
+
+/** Stand-in for Orientation under its obfuscated name. */
+public enum q1_2 {
+    Vertical,
+    Horizontal
+}
