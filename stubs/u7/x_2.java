@@ -17,8 +17,8 @@ public interface x_2 extends CoroutineScope {
         return new Adapter(scope);
     }
 
-    /** A real scope seen as an x_2. */
-    final class Adapter implements x_2 {
+    /** A real scope seen as an x_2 (and as its other names, see u7.CoroutineScope). */
+    final class Adapter implements u7.CoroutineScope {
         public final CoroutineScope real;
 
         Adapter(CoroutineScope real) {

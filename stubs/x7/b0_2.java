@@ -13,8 +13,9 @@ public final class b0_2 {
     }
 
     /** MutableStateFlow(value) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public static <T> k0_2<T> b(T value) {
-        return new StateFlowStandIn<>(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value));
+        return (k0_2) new StateFlowStandIn((kotlinx.coroutines.flow.MutableStateFlow) kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value));
     }
 
     /** MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow); a null overflow is SUSPEND */

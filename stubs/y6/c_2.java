@@ -6,9 +6,11 @@ import kotlin.coroutines.CoroutineContext;
 /**
  * Stand-in for kotlin.coroutines.Continuation under its obfuscated name: the real interface,
  * without a type parameter, so that Java state machines and real suspend functions pass each
- * other their continuations.
+ * other their continuations. Its guessed names are interfaces that it extends, so one object
+ * passes as each.
  */
-public interface c_2 extends Continuation<Object> {
+public interface c_2 extends Continuation<Object>, continuation.Continuation, app.continuations.Continuation,
+        async.ResumeHandle {
 
     /** The continuation itself when it is one already, else an adapter over it. */
     @SuppressWarnings("unchecked")

@@ -2,8 +2,8 @@ package z7;
 
 import kotlin.coroutines.CoroutineContext;
 
-/** Stand-in for kotlinx.coroutines.internal.ContextScope: a scope over a fixed context. */
-public final class d_2 implements u7.x_2 {
+/** Stand-in for kotlinx.coroutines.internal.ContextScope: a scope over a fixed context (under each scope name). */
+public final class d_2 implements u7.CoroutineScope {
     private final CoroutineContext context;
 
     public d_2(CoroutineContext context) {

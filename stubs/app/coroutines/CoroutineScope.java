@@ -1,5 +1,5 @@
 package app.coroutines;
 
-/** kotlinx.coroutines.CoroutineScope under another name (see u7.x_2). */
-public interface CoroutineScope extends u7.x_2 {
+/** kotlinx.coroutines.CoroutineScope under another name (see u7.x_2 and coroutines.CoroutineScope). */
+public interface CoroutineScope extends coroutines.CoroutineScope {
 }
