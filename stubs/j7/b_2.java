@@ -5,9 +5,9 @@ import java.util.Iterator;
 
 /**
  * Stand-in for the iterators that R8 merged into one class with an id first; id 6 walks an
- * array or an enum's entries.
+ * array or an enum's entries. app.intrinsics.ArrayIterator extends it.
  */
-public final class b_2 implements Iterator<Object> {
+public class b_2 implements Iterator<Object> {
     private final Iterator<?> source;
 
     public b_2(int id, Object source) {

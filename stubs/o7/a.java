@@ -1,7 +1,7 @@
 package o7;
 
-/** Stand-in for kotlin.ranges.ClosedFloatRange: a is start, b is endInclusive. */
-public final class a implements kotlin.ranges.ClosedFloatingPointRange<Float> {
+/** Stand-in for kotlin.ranges.ClosedFloatRange: a is start, b is endInclusive. ranges.FloatRange extends it. */
+public class a implements kotlin.ranges.ClosedFloatingPointRange<Float> {
     public final float a;
     public final float b;
 

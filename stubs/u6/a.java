@@ -24,8 +24,8 @@ public final class a {
         return new k_2(exception);
     }
 
-    /** lazy(mode, initializer) */
+    /** lazy(mode, initializer), as the obfuscated Lazy type (and its guessed names) */
     public static Lazy c(LazyThreadSafetyMode mode, Function0 initializer) {
-        return LazyKt.lazy(mode, initializer);
+        return new LazyStandIn(LazyKt.lazy(mode, initializer));
     }
 }

@@ -4,8 +4,9 @@ import java.io.Serializable;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-/** Stand-in for kotlin.collections.EmptyList: d is the one empty list. */
-public final class s_2 extends AbstractList<Object> implements RandomAccess, Serializable {
+/** Stand-in for kotlin.collections.EmptyList: d is the one empty list (also under its guessed names). */
+public final class s_2 extends AbstractList<Object> implements RandomAccess, Serializable, collections.EmptyCollections,
+        empty.NoItems {
     public static final s_2 d = new s_2();
 
     private s_2() {

@@ -6,8 +6,8 @@ import java.util.Collections;
 import java.util.Map;
 import java.util.Set;
 
-/** Stand-in for kotlin.collections.EmptyMap: d is the one empty map. */
-public final class t_2 extends AbstractMap<Object, Object> implements Serializable {
+/** Stand-in for kotlin.collections.EmptyMap: d is the one empty map (also under its guessed name). */
+public final class t_2 extends AbstractMap<Object, Object> implements Serializable, empty.NoEntries {
     public static final t_2 d = new t_2();
 
     private t_2() {

@@ -1,0 +1,11 @@
+package app.lists;
+
+/** kotlin.collections.CollectionsKt (collectionSizeOrDefault) under another name (see v6.m_2). */
+public final class Iterables {
+    private Iterables() {
+    }
+
+    public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
+        return v6.m_2.z(items, defaultSize);
+    }
+}

@@ -1,0 +1,5 @@
+package lang;
+
+/** kotlin.Lazy under another name (see u6.f_2); the lazies that the stand-ins make implement it. */
+public interface LazyProvider extends app.lazy.LazyValue {
+}
