@@ -1,5 +1,8 @@
 package builders;
 
-/** kotlin.collections.builders.ListBuilder under another name. */
-public final class GrowableList extends java.util.ArrayList<Object> {
+/** kotlin.collections.builders.ListBuilder under another name (see app.buffer.Buffer). */
+public final class GrowableList extends app.buffer.Buffer {
+    public GrowableList() {
+        super(10);
+    }
 }
