@@ -18,13 +18,15 @@ public final class BuiltDescriptor implements SerialDescriptor {
     private final int elementsCount;
     private final List typeParameters;
     private final List elementNames;
+    private final List elementDescriptors;
 
-    public BuiltDescriptor(String serialName, DescriptorKind kind, int elementsCount, List typeParameters, DescriptorBuilder builder) {
+    public BuiltDescriptor(String serialName, DescriptorKind kind, int elementsCount, List typeParameters, app.descriptor.DescriptorBuilder builder) {
         this.serialName = serialName;
         this.kind = kind;
         this.elementsCount = elementsCount;
         this.typeParameters = typeParameters;
         this.elementNames = new ArrayList(builder.elements);
+        this.elementDescriptors = new ArrayList(builder.descriptors);
     }
 
     @Override
@@ -75,11 +77,10 @@ public final class BuiltDescriptor implements SerialDescriptor {
         return Collections.emptyList();
     }
 
-    /** The builder keeps only element names, so no element has a descriptor to give. */
     @Override
     public SerialDescriptor getElementDescriptor(int index) {
         checkIndex(index);
-        throw new IllegalStateException(serialName + " keeps no descriptor for element " + index);
+        return (SerialDescriptor) elementDescriptors.get(index);
     }
 
     @Override

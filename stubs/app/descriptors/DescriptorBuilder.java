@@ -1,17 +1,8 @@
 package app.descriptors;
 
-import java.util.ArrayList;
-import java.util.List;
-
-/**
- * kotlinx.serialization's ClassSerialDescriptorBuilder under another name: elements holds the
- * names of the elements added so far (none of its callers adds any).
- */
-public final class DescriptorBuilder {
-    public final String serialName;
-    public final List elements = new ArrayList();
-
+/** kotlinx.serialization's ClassSerialDescriptorBuilder under another name (see app.descriptor.DescriptorBuilder). */
+public final class DescriptorBuilder extends app.descriptor.DescriptorBuilder {
     public DescriptorBuilder(String serialName) {
-        this.serialName = serialName;
+        super(serialName);
     }
 }
