@@ -36,13 +36,16 @@ public class i0_2 {
     /** add: false when the element was there already */
     public final boolean a(Object element) {
         int oldSize = size;
-        b[findAbsoluteInsertIndex(element)] = element;
+        int index = findAbsoluteInsertIndex(element);
+        b[index] = element;
         return size != oldSize;
     }
 
     /** plusAssign */
     public final void j(Object element) {
-        b[findAbsoluteInsertIndex(element)] = element;
+        // The index first: inserting may replace the elements array.
+        int index = findAbsoluteInsertIndex(element);
+        b[index] = element;
     }
 
     /** contains */
