@@ -10,7 +10,7 @@ import app.download2.DownloadEngine;
 
 import i8.m_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import j7.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 

@@ -2,7 +2,7 @@ package com.drasavik.app.parser;
 
 import h8.n0_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import j7.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;

@@ -6,7 +6,7 @@ import app.inject.ServiceFactory;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.jvm.internal.Intrinsics;
+import j7.Intrinsics;
 
 import java.util.List;
 
