@@ -12,7 +12,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
 
-import platform.LocalsHolder;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -89,7 +88,6 @@ import app.media.Platform;
 import app.media.UrlUtils;
 
 import app.db.schema.BorderStrokeFactory;
-import clipboard.Clipboard;
 import saveable.RememberHelper;
 import icons.CommonIcons;
 import vector.Icon;
@@ -171,7 +169,7 @@ public abstract class DialogHelper {
         // 147 masks bit 0 plus the low bit of each slot. The result equals 146 (2|16|128) only
         // when all three arguments are unchanged, and only then may the body be skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            AppCard.card(null, ColorProvider.rounded(CornerSizes.cardRadius), ((ColorSchemeHolder) composer.consume(ColorSchemeLocal.local)).primaryContainer, 0L, 0.0f, 0.0f, null, ComposableLambdas.remember(-1477847919, new LinkDetectedDialog(onConfirm, onCancel, url), composer), composer, 12582912, 121);
+            AppCard.card(null, ColorProvider.rounded(CornerSizes.cardRadius), ((ColorSchemeHolder) composer.consume(ColorSchemeLocal.local)).primaryContainer, 0L, 0.0f, 0.0f, null, ComposableLambdas.remember(-1477847919, new LinkDetectedDialog(url, onConfirm, onCancel, 0, 2), composer), composer, 12582912, 121);
         } else {
             composer.skipToGroupEnd();
         }
@@ -299,12 +297,12 @@ public abstract class DialogHelper {
             appTitle(0, composer);
             // Remaps change bits into homeBody's slots. onUrlChange moves from bits 13-15 to bits
             // 7-9 (>>6, 0x380), and onParse moves from bits 22-24 to bits 10-12 (>>12, 0x1c00).
-            homeBody(state.url, parseState instanceof Loading, onUrlChange, onParse, composer, dirty >> 6 & 0x380 | dirty >> 12 & 0x1c00);
+            homeBody(state.urlText, parseState instanceof Loading, onUrlChange, onParse, composer, dirty >> 6 & 0x380 | dirty >> 12 & 0x1c00);
             // The clipboard prompt animates in while clipboardUrl is non-null and out when it
             // becomes null.
-            androidx.compose.animation.b_2.c(state.clipboardUrl != null, null, StateFlow.enterTransition(null, 3), StateFlow.exitTransition(null, 3), null, ComposableLambdas.remember(1113347193, new ParseRequestAction(state, onAcceptClipboard, onDismissClipboard), composer), composer, 1600518);
+            androidx.compose.animation.b_2.c(state.clipboardSuggestion != null, null, StateFlow.enterTransition(null, 3), StateFlow.exitTransition(null, 3), null, ComposableLambdas.remember(1113347193, new ClipboardPromptContent(state, onAcceptClipboard, onDismissClipboard), composer), composer, 1600518);
             // The result area follows state.parseState and animates between its states.
-            UrlInputField.animate(state.parseState, null, null, "parseState", ComposableLambdas.remember(-1416089992, new ParsedContent(selectedQuality, selectedFormat, state, onSelectQuality, onSelectFormat, onAddToQueue, onDismissPreview, onDismiss, onDownload, onStop, downloadEnabled), composer), composer, 27648);
+            androidx.compose.animation.CrossfadeKt.Crossfade(state.parseState, null, null, "parseState", ComposableLambdas.remember(-1416089992, new ParsedContent(selectedQuality, selectedFormat, state, onSelectQuality, onSelectFormat, onAddToQueue, onDismissPreview, onDismiss, onDownload, onStop, downloadEnabled), composer), composer, 27648);
             // Recent URLs are shown only when the list has entries and no parse result is on
             // screen. Each branch uses its own group key, and both close with end(false).
             if (!recentUrls.isEmpty() && !(parseState instanceof Parsed)) {
@@ -323,7 +321,7 @@ public abstract class DialogHelper {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ClearHistoryContent(state, selectedQuality, selectedFormat, recentUrls, onUrlChange, onUrlChange2, onClearHistory, onParse, onAcceptClipboard, onDismissClipboard, onCheckClipboard, onSelectQuality, onSelectFormat, onAddToQueue, onDismissPreview, onDismiss, onDownload, onStop, downloadEnabled, downloadEnabled3, changed);
+            scope.block = new ParseRequestAction(state, selectedQuality, selectedFormat, recentUrls, onUrlChange, onUrlChange2, onClearHistory, onParse, onAcceptClipboard, onDismissClipboard, onCheckClipboard, onSelectQuality, onSelectFormat, onAddToQueue, onDismissPreview, onDismiss, onDownload, onStop, downloadEnabled, (k1.r_2) (Object) downloadEnabled3, changed);
         }
     }
 
@@ -351,13 +349,13 @@ public abstract class DialogHelper {
         composer.startRestartGroup(658876067);
         int dirty = (composer.changed(url) ? 4 : 2) | changed | (composer.changed(urlError) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            AppCard.card(null, ColorProvider.rounded(CornerSizes.cardRadius), ((ColorSchemeHolder) composer.consume(ColorSchemeLocal.local)).errorContainer, 0L, 0.0f, 0.0f, null, ComposableLambdas.remember(1547273128, new InvokeWithArg(0, url, urlError), composer), composer, 12582912, 121);
+            AppCard.card(null, ColorProvider.rounded(CornerSizes.cardRadius), ((ColorSchemeHolder) composer.consume(ColorSchemeLocal.local)).errorContainer, 0L, 0.0f, 0.0f, null, ComposableLambdas.remember(1547273128, new VideoInfoContent(0, url, urlError), composer), composer, 12582912, 121);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new InvokeWithArg(changed, 1, url, urlError);
+            scope.block = new VideoInfoContent(changed, 1, url, urlError);
         }
     }
 
@@ -419,7 +417,7 @@ public abstract class DialogHelper {
                 swipeCallback = new ValueCallback(1, onDelete);
                 composer.updateRememberedValue(swipeCallback);
             }
-            QuickActions.swipeBox(QuickActions.rememberSwipeState((Function1) swipeCallback, composer), ComposableLambdas.remember(1961923019, new ExpandableButton(5, shape), composer), null, false, false, false, null, ComposableLambdas.remember(207608069, new HistoryItemContent(shape, onDelete, onClick, url, 0), composer), composer, 12586040);
+            QuickActions.swipeBox(QuickActions.rememberSwipeState((Function1) swipeCallback, composer), ComposableLambdas.remember(1961923019, new ExpandableButton(5, shape), composer), null, false, false, false, null, ComposableLambdas.remember(207608069, new CardContent(shape, onDelete, onClick, url, 0), composer), composer, 12586040);
         } else {
             composer.skipToGroupEnd();
         }
@@ -555,7 +553,7 @@ public abstract class DialogHelper {
                 boolean itemChanged = composer.changed(item) | clickChanged;
                 Object clickAction = composer.rememberedValue();
                 if (itemChanged || clickAction == emptyMarker) {
-                    clickAction = new ItemClickAction(onUrlChange, item, 0);
+                    clickAction = new InvokeWithArg(onUrlChange, item, 0);
                     composer.updateRememberedValue(clickAction);
                 }
                 Function0 onItemClick = (Function0) clickAction;
@@ -601,7 +599,7 @@ public abstract class DialogHelper {
                 }
                 Function0 onDismissDelete = (Function0) dismissAction;
                 ContentFunction confirmButton = ComposableLambdas.remember(1662618422, new ValueAction(onParse, pendingUrl, expandedItem, 5), composer);
-                ContentFunction dismissButton = ComposableLambdas.remember(-411614732, new DialogTextContent(1, expandedItem), composer);
+                ContentFunction dismissButton = ComposableLambdas.remember(-411614732, new DownloadActions(1, expandedItem), composer);
                 ContentFunction textContent = ComposableLambdas.remember(772002833, new TipTextLambda(pendingUrl, 1, (byte) 0), composer);
                 AppButton.alertDialog(onDismissDelete, confirmButton, null, dismissButton, null, lambda11, textContent, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
                 composer.end(false);
@@ -617,8 +615,8 @@ public abstract class DialogHelper {
                 }
                 Function0 onDismissClear = (Function0) dismissAction;
                 ContentFunction confirmButton = ComposableLambdas.remember(47070541, new DialogButtonContent(14, onPaste, showAll), composer);
-                ContentFunction dismissButton = ComposableLambdas.remember(1944049999, new DialogTextContent(0, showAll), composer);
-                ContentFunction textContent = ComposableLambdas.remember(494551890, new ClearHistoryItems(recentUrls), composer);
+                ContentFunction dismissButton = ComposableLambdas.remember(1944049999, new DownloadActions(0, showAll), composer);
+                ContentFunction textContent = ComposableLambdas.remember(494551890, new ClearHistoryContent(recentUrls), composer);
                 AppButton.alertDialog(onDismissClear, confirmButton, null, dismissButton, null, lambda14, textContent, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
             } else {
                 composer.startReplaceGroup(-860025310);
@@ -674,7 +672,7 @@ public abstract class DialogHelper {
             // True only for non-blank, valid text that FormatResolver maps to no known platform.
             boolean urlInvalid = !StringSlices.isBlank(url) && urlValid && !directMedia;
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            Clipboard clipboard = (Clipboard) composer.consume(LocalsHolder.clipboardLocal);
+            p1.i_2 clipboard = (p1.i_2) composer.j(k2.s1_2.LocalFocusManager);
             // (dirty & 896) == 256 means onUrlChange changed. Either that or a new Context
             // rebuilds the paste action.
             boolean pasteChanged = (dirty & 896) == 256 | composer.changedInstance(context);
@@ -689,7 +687,7 @@ public abstract class DialogHelper {
             boolean isError = !StringSlices.isBlank(url) && !isParsing;
             DaemonColor shape = ColorProvider.rounded(CornerSizes.inputRadius);
             CompositionLocal colorLocal = ColorSchemeLocal.local;
-            AppCard.card(null, shape, ((ColorSchemeHolder) composer.consume(colorLocal)).surface, 0L, 0, 0.0f, BorderStrokeFactory.border(1, ((ColorSchemeHolder) composer.consume(colorLocal)).outlineVariant), ComposableLambdas.remember(1112190812, new UrlInputFieldContent(url, onUrlChange, urlValid, clipboard, isError, onParse, urlInvalid, onPasteClick, isParsing), composer), composer, 12607488, 41);
+            AppCard.card(null, shape, ((ColorSchemeHolder) composer.consume(colorLocal)).surface, 0L, 0, 0.0f, BorderStrokeFactory.border(1, ((ColorSchemeHolder) composer.consume(colorLocal)).outlineVariant), ComposableLambdas.remember(1112190812, new UrlInputField(url, onUrlChange, urlValid, clipboard, isError, onParse, urlInvalid, onPasteClick, isParsing), composer), composer, 12607488, 41);
         } else {
             composer.skipToGroupEnd();
         }

@@ -52,7 +52,7 @@ public final class DownloadActions implements Function2 {
                composer.j0(onClick);
             }
 
-            u0.n_2.l((Function0)onClick, null, false, null, null, null, HomeScreenKt.dismissButtonLabel, composer, 805306374, 510);
+            u0.n_2.l((Function0)onClick, null, false, null, null, null, DialogHelper.lambda13, composer, 805306374, 510);
          } else {
             composer.U();
          }
@@ -69,7 +69,7 @@ public final class DownloadActions implements Function2 {
                composer.j0(onClick);
             }
 
-            u0.n_2.l((Function0)onClick, null, false, null, null, null, HomeScreenKt.confirmButtonLabel, composer, 805306374, 510);
+            u0.n_2.l((Function0)onClick, null, false, null, null, null, DialogHelper.lambda10, composer, 805306374, 510);
          } else {
             composer.U();
          }

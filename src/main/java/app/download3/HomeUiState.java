@@ -9,6 +9,8 @@ import app.util.HashUtils;
 public final class HomeUiState {
     public final String urlText;
     public final ParseResult parseState;
+    // The format chooser reads the parse state under this name (ForwardingInvoker 18).
+    public final ParseResult parseResult;
     public final String clipboardSuggestion;
     public final String message;
     public final String defaultQuality;
@@ -19,6 +21,7 @@ public final class HomeUiState {
         j7.j_2.f("parseState", parseState);
         this.urlText = urlText;
         this.parseState = parseState;
+        this.parseResult = parseState;
         this.clipboardSuggestion = clipboardSuggestion;
         this.message = message;
         this.defaultQuality = defaultQuality;

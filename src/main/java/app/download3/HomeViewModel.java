@@ -31,6 +31,9 @@ public final class HomeViewModel extends androidx.lifecycle.a {
     public final x7.v_2 qualities;
     public final x7.v_2 qualityFlow;
     public final k0_2 qualityState;
+    // The quality and format choosers read these two under their other names (ForwardingInvoker 18, 19).
+    public final k0_2 selectedQuality;
+    public final k0_2 selectedFormat;
     public final SettingsStore repository;
     public final ValueHolder analytics;
     public final k0_2 uiState;
@@ -63,6 +66,8 @@ public final class HomeViewModel extends androidx.lifecycle.a {
         this.qualityFlow = new x7.v_2(this.qualityState);
         this.formatState = x7.b0_2.b("MP4");
         this.formatFlow = new x7.v_2(this.formatState);
+        this.selectedQuality = this.qualityState;
+        this.selectedFormat = this.formatState;
         // Both lists come from repository.flow through ShiftedFlow, mode 0 for qualities and 1 for
         // formats. They are bound to this ViewModel's scope and take the given starting values.
         this.qualities = x7.b0_2.l(new ShiftedFlow(this.repository.flow, 0), n0_2.g(this), e0_2.a(2), v6.s_2.d);
@@ -86,5 +91,97 @@ public final class HomeViewModel extends androidx.lifecycle.a {
         HomeUiState homeUiState = HomeUiState.copy((HomeUiState) stateFlow.getValue(), str, ParseResult.Idle.INSTANCE, null, null, null, null, null, 116);
         stateFlow.getClass();
         stateFlow.k(null, homeUiState);
+    }
+    /** The parse button: parses the link in the field (J4). A link that is not http(s) fails at once. */
+    public final void parseVideo() {
+        HomeUiState state = (HomeUiState) this.uiState.getValue();
+        if (state.parseState instanceof Loading) {
+            return;
+        }
+        String url = r7.l_2.B0(state.urlText).toString();
+        if (r7.l_2.j0(url)) {
+            return;
+        }
+        String lower = url.toLowerCase(java.util.Locale.ROOT);
+        if (!lower.startsWith("http://") && !lower.startsWith("https://")) {
+            // Mask 117 replaces parseState and message only.
+            this.uiState.k(null, HomeUiState.copy(state, null, new ParseError(app.media.ErrorCode.INVALID_URL, null), null,
+                    null, null, null, null, 117));
+            return;
+        }
+        this.uiState.k(null, HomeUiState.copy(state, null, Loading.INSTANCE, null, null, null, null, null, 117));
+        u7.z_2.w(n0_2.g(this), null, new ResolveSongJob(this, url, null, 0), 3);
+    }
+
+    /** The download button: queues the chosen quality in the chosen format (J6). */
+    public final void addToQueue() {
+        HomeUiState state = (HomeUiState) this.uiState.getValue();
+        if (!(state.parseState instanceof Parsed)) {
+            return;
+        }
+        app.video.ParsedVideo video = ((Parsed) state.parseState).video;
+        Object quality = this.qualityState.getValue();
+        Object format = this.formatState.getValue();
+        app.video.VideoFormat chosen = null;
+        for (Object item : video.formats) {
+            app.video.VideoFormat candidate = (app.video.VideoFormat) item;
+            if (j7.j_2.b(candidate.quality, quality) && j7.j_2.b(candidate.format, format)) {
+                chosen = candidate;
+                break;
+            }
+        }
+        if (chosen == null) {
+            return;
+        }
+        java.util.ArrayList chosenList = new java.util.ArrayList();
+        chosenList.add(chosen);
+        u7.z_2.w(n0_2.g(this), null, new DownloadQueueJob(chosenList, this, video, null), 3);
+    }
+
+    /** "清空最近使用" confirmed: the recent links are cleared (J10). */
+    public final void clearRecentUrls() {
+        u7.z_2.w(n0_2.g(this), null, new ResolveSongJob(this, "", null, 2), 3);
+    }
+
+    /** Offers a link found on the clipboard, unless it is already in the field or was handled before (J2). */
+    public final void checkClipboard() {
+        Object service = getApplication().getSystemService("clipboard");
+        if (!(service instanceof android.content.ClipboardManager)) {
+            return;
+        }
+        android.content.ClipData clip = ((android.content.ClipboardManager) service).getPrimaryClip();
+        if (clip == null || clip.getItemCount() == 0) {
+            return;
+        }
+        CharSequence text = clip.getItemAt(0).getText();
+        if (text == null) {
+            return;
+        }
+        String url = UrlUtils.extractUrl(text.toString());
+        HomeUiState state = (HomeUiState) this.uiState.getValue();
+        if (url == null || url.equals(this.pendingText) || url.equals(r7.l_2.B0(state.urlText).toString())) {
+            return;
+        }
+        // Mask 123 replaces the clipboard suggestion only.
+        this.uiState.k(null, HomeUiState.copy(state, null, null, url, null, null, null, null, 123));
+    }
+
+    /** "粘贴" on the clipboard prompt: the link goes into the field and the prompt closes. */
+    public final void acceptClipboardSuggestion() {
+        HomeUiState state = (HomeUiState) this.uiState.getValue();
+        String url = state.clipboardSuggestion;
+        if (url == null) {
+            return;
+        }
+        this.pendingText = url;
+        // Mask 112 replaces the link, the parse state, the suggestion and the message.
+        this.uiState.k(null, HomeUiState.copy(state, url, ParseResult.Idle.INSTANCE, null, null, null, null, null, 112));
+    }
+
+    /** "忽略" on the clipboard prompt: the prompt closes and the same link is not offered again. */
+    public final void dismissClipboardSuggestion() {
+        HomeUiState state = (HomeUiState) this.uiState.getValue();
+        this.pendingText = state.clipboardSuggestion;
+        this.uiState.k(null, HomeUiState.copy(state, null, null, null, null, null, null, null, 123));
     }
 }

@@ -8,9 +8,12 @@ import app.video.ParsedVideo;
  */
 public final class Parsed implements ParseResult {
    public final ParsedVideo video;
+   // The format chooser reads the video under this name (ForwardingInvoker 18).
+   public final ParsedVideo info;
 
    public Parsed(ParsedVideo video) {
       this.video = video;
+      this.info = video;
    }
 
    @Override

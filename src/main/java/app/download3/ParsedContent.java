@@ -66,14 +66,14 @@ public final class ParsedContent implements Function3 {
       if(composer.R(changed & 1, (changed & 19) != 18)) {
          if(result instanceof Loading) {
             composer.Z(642152938);
-            HomeScreenKt.LoadingCard(0, composer);
+            DialogHelper.parsingCard(0, (runtime.Composer) composer);
             composer.p(false);
          } else if(result instanceof ParseError) {
             composer.Z(642154915);
             ParseError error = (ParseError)result;
             // The message comes from the nested error object, while the detail is passed through
             // as is.
-            HomeScreenKt.ParseErrorCard(error.error.message, error.detail, composer, 0);
+            DialogHelper.urlField(error.error.message, error.detail, (runtime.Composer) composer, 0);
             composer.p(false);
          } else if(result instanceof Parsed) {
             composer.Z(642159412);
@@ -102,11 +102,11 @@ public final class ParsedContent implements Function3 {
             String dirName = this.item.downloadDirName;
             // The download directory name comes from the screen's item state, not from the parsed
             // video. The remaining callbacks are forwarded unchanged.
-            DownloadScreensKt.VideoResultCard(video, this.title, this.subtitle, dirName, this.onPlay, this.onDelete, this.onDownload, this.onCancel, this.onRetry, this.onOpen, this.onCopy, null, composer, 0);
+            DownloadScreensKt.QualityPickerDialog(video, this.title, this.subtitle, dirName, this.onPlay, this.onDelete, this.onDownload, this.onCancel, this.onRetry, this.onOpen, this.onCopy, null, composer, 0);
             // The footer appears only when isSelected is true.
             if(this.isSelected) {
                composer.Z(1535876466);
-               HomeScreenKt.ParsedFooter(0, composer);
+               DialogHelper.loadingCard(0, (runtime.Composer) composer);
             } else {
                composer.Z(361393184);
             }
@@ -114,7 +114,7 @@ public final class ParsedContent implements Function3 {
             composer.p(false);
             composer.p(true);
             composer.p(false);
-         } else if(result.equals(Idle.INSTANCE)) {
+         } else if(result.equals(ParseResult.Idle.INSTANCE)) {
             composer.Z(642185308);
             composer.p(false);
          } else {

@@ -2,6 +2,7 @@ package app.download3
 
 import app.media.DownloadException
 import app.media.ErrorCode
+import app.video.VideoFormat
 
 /**
  * 解析输入链接。解析成功后，若当前选中的清晰度/格式在结果中不存在，则回落到第一个可用的清晰度，
@@ -9,27 +10,28 @@ import app.media.ErrorCode
  */
 internal suspend fun HomeViewModel.resolveVideo(url: String) {
     try {
-        val video = repository.parser.parse(url)
-        val formats = video.formats
+        val video = container.downloader.parse(url)
+        val formats = video.formats.map { it as VideoFormat }
         // An empty formats list makes first() throw, which the generic catch reports as
         // PARSE_FAILED.
-        _selectedQuality.value = formats.firstOrNull { it.quality == _selectedQuality.value }?.quality
+        qualityState.value = formats.firstOrNull { it.quality == qualityState.value }?.quality
             ?: formats.first().quality
-        _selectedContainer.value = formats.firstOrNull {
-            it.quality == _selectedQuality.value && it.container == _selectedContainer.value
-        }?.container
-            ?: formats.first { it.quality == _selectedQuality.value }.container
-        _state.value = _state.value.copy(headState = HeadState.Parsed(video))
+        formatState.value = formats.firstOrNull {
+            it.quality == qualityState.value && it.format == formatState.value
+        }?.format
+            ?: formats.first { it.quality == qualityState.value }.format
+        uiState.value = HomeUiState.copy(uiState.value as HomeUiState, null, Parsed(video), null, null, null, null, null, 117)
+        editRecentUrls { (listOf(url) + (it - url)).take(RECENT_URL_LIMIT) }
     } catch (e: DownloadException) {
-        _state.value = _state.value.copy(headState = HeadState.Error(e.code, e.message))
+        uiState.value = HomeUiState.copy(uiState.value as HomeUiState, null, ParseError(e.type, e.detail), null, null, null, null, null, 117)
     } catch (e: Exception) {
-        _state.value = _state.value.copy(headState = HeadState.Error(ErrorCode.PARSE_FAILED, null))
+        uiState.value = HomeUiState.copy(uiState.value as HomeUiState, null, ParseError(ErrorCode.PARSE_FAILED, null), null, null, null, null, null, 117)
     }
 }
 
 /**
- * 把输入文本交给 [notifier] 提交转码请求。
+ * 从最近使用中删除这条链接（ResolveSongJob 1，removeRecentUrl）。
  */
 internal suspend fun HomeViewModel.resolveTranscode(text: String) {
-    notifier.requestTranscode(text)
+    editRecentUrls { it - text }
 }

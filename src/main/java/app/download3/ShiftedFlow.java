@@ -1,6 +1,5 @@
 package app.download3;
 
-import app.flow.FlowTransform;
 
 /**
  * Passes the upstream flow to each collector through an app.calendar.FlowTransform. Mode 0 uses
@@ -8,9 +7,9 @@ import app.flow.FlowTransform;
  */
 public final class ShiftedFlow implements x7.e_2 {
     public final int mode;
-    public final x7.e_2 upstream;
+    public final kotlinx.coroutines.flow.Flow upstream;
 
-    public ShiftedFlow(FlowTransform flowTransform, int i) {
+    public ShiftedFlow(kotlinx.coroutines.flow.Flow flowTransform, int i) {
         this.mode = i;
         this.upstream = flowTransform;
     }
@@ -20,7 +19,7 @@ public final class ShiftedFlow implements x7.e_2 {
         switch (this.mode) {
             case 0: {
                 app.calendar.FlowTransform flowTransform = new app.calendar.FlowTransform(collector, 1);
-                Object collect = this.upstream.c(flowTransform, continuation);
+                Object collect = this.upstream.collect(flowTransform, continuation);
                 // Any upstream result other than the suspension marker becomes Unit. The marker
                 // itself is returned so the caller suspends.
                 if (collect != z6.a.COROUTINE_SUSPENDED) {
@@ -30,7 +29,7 @@ public final class ShiftedFlow implements x7.e_2 {
             }
             default: {
                 app.calendar.FlowTransform flowTransform = new app.calendar.FlowTransform(collector, 2);
-                Object collect = this.upstream.c(flowTransform, continuation);
+                Object collect = this.upstream.collect(flowTransform, continuation);
                 if (collect != z6.a.COROUTINE_SUSPENDED) {
                     return u6.y_2.a;
                 }

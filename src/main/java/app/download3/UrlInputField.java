@@ -143,7 +143,7 @@ public final class UrlInputField implements Function2 {
             g1.t_2 clearContent = g1.z_2.d(-667187889, new e0.o_2(url, onUrlChange, this.onClear, 6), composer);
             // Both the field and the clear content receive onUrlChange. The field shares
             // cornerRadius with the button below.
-            r3_2.a(url, onUrlChange, fieldModifier, false, null, DialogHelper.leadingLambda, DialogHelper.trailingLambda, clearContent, isError, null, keyboardOptions, keyboardActions, true, 0, 0, shape, colors, composer, 918552576, 12779520, 1858680);
+            r3_2.a(url, onUrlChange, fieldModifier, false, null, DialogHelper.lambda1, DialogHelper.lambda2, clearContent, isError, null, keyboardOptions, keyboardActions, true, 0, 0, shape, colors, composer, 918552576, 12779520, 1858680);
             // The button runs onPaste and is enabled by enabled. Its label follows compact.
             u0.n_2.b(onPaste, androidx.compose.foundation.layout.c_2.d(fillElement, 48), enabled, d0.e_2.a(cornerRadius), null, null, null, null, g1.z_2.d(-509861578, new ButtonLabel(this.compact), composer), composer, 805306416, 496);
             if (this.showVideoHint) {

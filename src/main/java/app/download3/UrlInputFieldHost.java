@@ -28,7 +28,7 @@ public final class UrlInputFieldHost implements Function2 {
         // The int passed to invoke is ignored. flags with bit 0 set is used instead, so flags 6
         // becomes 7 before A.
         int changed = y0.b_2.A(this.flags | 1);
-        DialogHelper.UrlInputSection(this.url, this.enabled, this.onUrlChange, this.onPaste, (y0.r_2) obj, changed);
+        DialogHelper.homeBody(this.url, this.enabled, this.onUrlChange, this.onPaste, (runtime.Composer) obj, changed);
         return u6.y_2.a;
     }
 }

@@ -3,7 +3,7 @@ package app.download3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import app.settings.SettingsUiKt;
+import app.settings.SettingsUi;
 import app.theme.SettingsSpacing;
 
 import u0.b7_2;
@@ -108,14 +108,14 @@ public final class VideoInfoContent implements Function2 {
          y0.r_2 composer = (y0.r_2)arg1;
          // Title and subtitle go straight to the error card. The caller's change flags are not
          // passed on; a fixed value is used instead.
-         HomeScreenKt.ParseErrorCard(this.title, subtitle, composer, y0.b_2.A(1));
+         DialogHelper.urlField(this.title, subtitle, (runtime.Composer) composer, y0.b_2.A(1));
          return unit;
       }
       case 2: {
          y0.r_2 composer = (y0.r_2)arg1;
          // Same forwarding as the error card, with a different fixed flag value for the settings
          // row.
-         SettingsUiKt.SettingsInfoRow(this.title, subtitle, composer, y0.b_2.A(7));
+         SettingsUi.infoRow(this.title, subtitle, composer, y0.b_2.A(7));
          return unit;
       }
       default: {

@@ -1,0 +1,38 @@
+package app.download3
+
+import app.flow.AppSettings
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
+
+/**
+ * The home view model's start jobs. Kind 0 keeps the card's defaults (quality, format, save folder)
+ * in step with the settings. Kind 1 starts the quality and format choice at the default quality and
+ * format of the settings.
+ */
+class HomeInitAction(
+    private val viewModel: HomeViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val settingsFlow = viewModel.repository.flow
+        if (kind == 0) {
+            settingsFlow.collect { settings ->
+                settings as AppSettings
+                val state = viewModel.uiState.value as HomeUiState
+                // Mask 15 replaces the default quality, format and folder only.
+                viewModel.uiState.value = HomeUiState.copy(
+                    state, null, null, null, null,
+                    settings.defaultQuality, settings.defaultFormat, settings.downloadDirName, 15,
+                )
+            }
+        } else {
+            val settings = settingsFlow.first() as AppSettings
+            // A parse that finished first has chosen from its own formats already.
+            if ((viewModel.uiState.value as HomeUiState).parseState !is Parsed) {
+                viewModel.qualityState.value = settings.defaultQuality
+                viewModel.formatState.value = settings.defaultFormat
+            }
+        }
+    }
+}
