@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
+import androidx.compose.foundation.layout.BoxChildDataElement;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingElement;
@@ -120,6 +121,11 @@ public final class ViewRenderer {
         view.setClickable(false);
         view.setLongClickable(false);
         view.setAlpha(1f);
+        if (node.leaf == null) {
+            view.setBackground(null);
+            view.setForeground(null);
+        }
+        BoxChildDataElement boxData = null;
         for (Object element : elements) {
             if (element instanceof PaddingElement) {
                 PaddingElement padding = (PaddingElement) element;
@@ -145,6 +151,8 @@ public final class ViewRenderer {
                 }
             } else if (element instanceof LayoutWeightElement) {
                 weight = ((LayoutWeightElement) element).weight;
+            } else if (element instanceof BoxChildDataElement) {
+                boxData = (BoxChildDataElement) element;
             }
         }
         view.setPaddingRelative(Math.round(px(context, padStart)), Math.round(px(context, padTop)),
@@ -175,9 +183,14 @@ public final class ViewRenderer {
             view.setLayoutParams(params);
         } else {
             FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(width, height);
-            if (policy instanceof w.BoxMeasurePolicy && ((w.BoxMeasurePolicy) policy).alignment != null) {
-                k1.j_2 alignment = ((w.BoxMeasurePolicy) policy).alignment;
+            k1.j_2 alignment = boxData != null && boxData.alignment != null ? boxData.alignment
+                    : policy instanceof w.BoxMeasurePolicy ? ((w.BoxMeasurePolicy) policy).alignment : null;
+            if (alignment != null) {
                 params.gravity = horizontalGravity(alignment.horizontalBias) | verticalGravity(alignment.verticalBias);
+            }
+            if (boxData != null && boxData.matchParentSize) {
+                params.width = FrameLayout.LayoutParams.MATCH_PARENT;
+                params.height = FrameLayout.LayoutParams.MATCH_PARENT;
             }
             view.setLayoutParams(params);
         }
