@@ -79,4 +79,19 @@ public class a {
     public static String l(String a, String b) {
         return a + b;
     }
+
+    /**
+     * The composite-key-hash outline of a layout node: the composer remembers hash and runs setter
+     * (ComposeUiNode.SetCompositeKeyHash) with it on the current node.
+     */
+    public static void v(int hash, y0.r_2 composer, int value, j2.g setter) {
+        composer.updateRememberedValue(hash);
+        composer.apply(value, setter);
+    }
+
+    /** The end of DrawScope.withTransform: the canvas restored and the draw context given back its size. */
+    public static void x(b3.a drawContext, long size) {
+        drawContext.d().restore();
+        drawContext.setSize(size);
+    }
 }

@@ -1,0 +1,7 @@
+package g3;
+
+/** Stand-in for androidx.compose.ui.unit.LayoutDirection. */
+public enum m_2 {
+    Ltr,
+    Rtl
+}
