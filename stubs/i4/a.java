@@ -6,7 +6,8 @@ import okhttp3.RequestBody;
 
 /**
  * Stand-in for okhttp3.Request.Builder under its obfuscated name (R8 merged another class into
- * this name): p is url, l is header, n is method, d the headers, g is build.
+ * this name): p is url, l is header, n is method, d the headers, g is build. The merged class is
+ * Compose's ParagraphIntrinsics (text, style, density, font resolver; c maxIntrinsicWidth).
  */
 public final class a {
     public String url;
@@ -50,5 +51,38 @@ public final class a {
             headers.add((String) d.a.get(i), (String) d.a.get(i + 1));
         }
         return new l8.t_2(new Request.Builder().url(url).method(method, body).headers(headers.build()).build());
+    }
+
+    // ---- the class R8 merged here: androidx.compose.ui.text.ParagraphIntrinsics ----
+
+    public u2.g text;
+    public u2.o0_2 style;
+    public g3.c_2 density;
+    public y2.d_2 fontFamilyResolver;
+
+    /** ParagraphIntrinsics(text, style, placeholders, density, fontFamilyResolver) */
+    public a(u2.g text, u2.o0_2 style, Object placeholders, g3.c_2 density, y2.d_2 fontFamilyResolver) {
+        this.text = text;
+        this.style = style;
+        this.density = density;
+        this.fontFamilyResolver = fontFamilyResolver;
+    }
+
+    public CharSequence text() {
+        return text != null ? text.e : "";
+    }
+
+    public android.text.TextPaint textPaint() {
+        return u2.Paragraphs.paint(style, density, fontFamilyResolver);
+    }
+
+    /** maxIntrinsicWidth: the width of the text on one line */
+    public float c() {
+        return android.text.Layout.getDesiredWidth(text(), textPaint());
+    }
+
+    /** hasStaleResolvedFonts: system fonts never go stale */
+    public boolean b() {
+        return false;
     }
 }

@@ -1,0 +1,5 @@
+// LocalView under its real name: the view that shows the composition (ComposeView is meant to
+// provide it).
+package androidx.compose.ui.platform
+
+val LocalView: y0.n2_2 = y0.n2_2 { throw IllegalStateException("CompositionLocal LocalView not present") }
