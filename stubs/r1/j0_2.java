@@ -75,7 +75,7 @@ public class j0_2 implements g3.c_2 {
         shape = null;
     }
 
-    /** Sets the view's transform from this scope (sizes in pixels, pivot from the transform origin). */
+    /** Sets the view's transform from this scope (sizes in pixels, pivot from the transform origin); elevation and clip only when set. */
     public void applyTo(android.view.View view) {
         view.setScaleX(scaleX);
         view.setScaleY(scaleY);
@@ -85,7 +85,9 @@ public class j0_2 implements g3.c_2 {
         view.setRotationX(rotationX);
         view.setRotationY(rotationY);
         view.setRotation(rotationZ);
-        view.setElevation(shadowElevation);
+        if (shadowElevation > 0f) {
+            view.setElevation(shadowElevation);
+        }
         float pivotX = p0_2.pivotX(transformOrigin);
         float pivotY = p0_2.pivotY(transformOrigin);
         if (view.getWidth() > 0 && view.getHeight() > 0) {
@@ -101,9 +103,9 @@ public class j0_2 implements g3.c_2 {
                 }
             });
         }
-        if (view instanceof android.view.ViewGroup) {
-            ((android.view.ViewGroup) view).setClipChildren(clip);
+        if (clip) {
+            // A clip modifier may have set the outline already; a layer without clip leaves it.
+            view.setClipToOutline(true);
         }
-        view.setClipToOutline(clip);
     }
 }

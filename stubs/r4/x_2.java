@@ -8,4 +8,12 @@ public final class x_2 {
     public static void M(AutoCloseable resource, Throwable cause) {
         dbcore.Closeables.closeFinally(resource, cause);
     }
+
+    /** Icons the app builds once (Filled.Check) */
+    public static x1.e_2 a_2;
+
+    /** Modifier.clip(shape) */
+    public static k1.r_2 K(k1.r_2 modifier, Object shape) {
+        return modifier.g(new androidx.compose.ui.draw.ClipElement(shape));
+    }
 }

@@ -20,4 +20,9 @@ public final class b_2 {
     public static CoroutineContext l(CoroutineContext first, CoroutineContext second) {
         return first.plus(second);
     }
+
+    /** DrawScope.drawLayer(layer): the layer's recorded drawing on the scope's canvas */
+    public static void e(t1.d_2 drawScope, u1.b_2 layer) {
+        layer.draw(drawScope.nativeCanvas());
+    }
 }

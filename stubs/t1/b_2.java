@@ -5,7 +5,7 @@ package t1;
  * android canvas of a given size. d is its DrawParams, e its draw context, g_2 the stroke paint
  * that text-field cursor drawing caches here; e(image, colorFilter) draws an image over the area.
  */
-public class b_2 implements DrawScope {
+public class b_2 extends KotlinDrawScope implements DrawScope {
     public final DrawParams d;
     public final b3.a e;
     public Object g_2;
@@ -31,6 +31,11 @@ public class b_2 implements DrawScope {
     @Override
     public b3.a J() {
         return e;
+    }
+
+    @Override
+    public android.graphics.Canvas nativeCanvas() {
+        return e.d().a;
     }
 
     @Override

@@ -36,4 +36,13 @@ public final class l_2 {
     public static o7.b_2 I(int from, int to) {
         return to <= Integer.MIN_VALUE ? new o7.b_2(1, 0, 1) : new o7.b_2(from, to - 1, 1);
     }
+
+    /** Icons the app builds once (AutoMirrored.Filled.ArrowBack, and another) */
+    public static x1.e_2 a_2;
+    public static x1.e_2 e;
+
+    /** Int.sp */
+    public static long w(int value) {
+        return g3.TextUnits.sp(value);
+    }
 }
