@@ -27,7 +27,11 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 
-class k0_2(val view: View?) : a0_2 {
+class k0_2(view: View?) : a0_2 {
+    // Weak, as the map that holds the node is keyed weakly by the view.
+    private val viewRef = java.lang.ref.WeakReference(view)
+    val view: View? get() = viewRef.get()
+
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
     private val handlers = ArrayList<HandlerCoroutine>()
     private var job: Job? = null
@@ -43,7 +47,7 @@ class k0_2(val view: View?) : a0_2 {
     override val size: IntSize
         get() = IntSize(view?.width ?: 0, view?.height ?: 0)
 
-    override val viewConfiguration: ViewConfiguration = AndroidViewConfiguration(view?.context)
+    override val viewConfiguration: ViewConfiguration = AndroidViewConfiguration(view?.context?.applicationContext)
 
     /** The size as a packed IntSize (width high), for Java callers. */
     fun sizePacked(): Long = size.packedValue

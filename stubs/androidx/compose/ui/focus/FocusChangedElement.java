@@ -21,13 +21,14 @@ public final class FocusChangedElement implements k1.r_2, j2.ViewModifier {
 
     /** Watches the focus in one view's window and reports changes of the view's focus. */
     static final class Watcher implements ViewTreeObserver.OnGlobalFocusChangeListener, View.OnAttachStateChangeListener {
-        final View view;
+        // Weak, as the map that holds the watcher is keyed weakly by the view.
+        final java.lang.ref.WeakReference<View> viewRef;
         Function1 callback;
         Boolean lastFocused;
         Boolean lastHasFocus;
 
         Watcher(View view) {
-            this.view = view;
+            this.viewRef = new java.lang.ref.WeakReference<>(view);
             view.addOnAttachStateChangeListener(this);
             if (view.isAttachedToWindow()) {
                 view.getViewTreeObserver().addOnGlobalFocusChangeListener(this);
@@ -35,6 +36,10 @@ public final class FocusChangedElement implements k1.r_2, j2.ViewModifier {
         }
 
         void report() {
+            View view = viewRef.get();
+            if (view == null) {
+                return;
+            }
             boolean focused = view.isFocused();
             boolean hasFocus = view.hasFocus();
             if (lastFocused == null || lastFocused != focused || lastHasFocus != hasFocus) {

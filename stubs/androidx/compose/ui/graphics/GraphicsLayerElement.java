@@ -21,19 +21,26 @@ public final class GraphicsLayerElement implements k1.r_2, j2.ViewModifier {
 
     /** A view's layer: the block it runs now and the observer of the states it read. */
     static final class Layer {
-        final View view;
+        // Weak, as the map that holds the layer is keyed weakly by the view.
+        final java.lang.ref.WeakReference<View> viewRef;
         final r1.j0_2 scope = new r1.j0_2();
         final t1.DrawObserver observer;
         Function1 block;
 
         Layer(View view) {
-            this.view = view;
-            this.observer = new t1.DrawObserver(() -> view.post(this::apply));
+            this.viewRef = new java.lang.ref.WeakReference<>(view);
+            this.observer = new t1.DrawObserver(() -> {
+                View target = viewRef.get();
+                if (target != null) {
+                    target.post(this::apply);
+                }
+            });
         }
 
         void apply() {
             Function1 current = block;
-            if (current == null) {
+            View view = viewRef.get();
+            if (current == null || view == null) {
                 return;
             }
             scope.reset();
