@@ -5,7 +5,7 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.view.View;
 
-/** An icon: a view that draws the vector's shape (a filled circle when it has no paths) in its tint. */
+/** An icon: a view that draws the vector's paths (a filled circle when it has none) in its tint. */
 public final class IconLeaf extends Leaf {
     public final x1.e_2 icon;
     public final String contentDescription;
@@ -35,6 +35,9 @@ public final class IconLeaf extends Leaf {
 
         @Override
         protected void onDraw(Canvas canvas) {
+            if (x1.VectorPaths.draw(canvas, icon, paint.getColor(), getWidth(), getHeight())) {
+                return;
+            }
             float radius = Math.min(getWidth(), getHeight()) / 2f;
             canvas.drawCircle(getWidth() / 2f, getHeight() / 2f, radius * 0.8f, paint);
         }

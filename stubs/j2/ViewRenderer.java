@@ -121,9 +121,16 @@ public final class ViewRenderer {
         view.setClickable(false);
         view.setLongClickable(false);
         view.setAlpha(1f);
+        view.setScaleX(1f);
+        view.setScaleY(1f);
+        view.setTranslationX(0f);
+        view.setTranslationY(0f);
+        view.setRotation(0f);
+        view.setClipToOutline(false);
         if (node.leaf == null) {
             view.setBackground(null);
             view.setForeground(null);
+            view.setOnTouchListener(null);
         }
         BoxChildDataElement boxData = null;
         for (Object element : elements) {

@@ -8,6 +8,9 @@ import java.util.ArrayList;
  * its leaf.
  */
 public class i0_2 implements j_2 {
+    /** ZComparator: the stand-in keeps children in their composed order. */
+    public static final java.util.Comparator<i0_2> S = (x, y) -> 0;
+
     public Object measurePolicy;
     public k1.r_2 modifier = k1.o_2.b;
     public Object locals;
@@ -18,5 +21,9 @@ public class i0_2 implements j_2 {
     @Override
     public String toString() {
         return "LayoutNode(" + (leaf != null ? leaf : measurePolicy) + ", children=" + children.size() + ")";
+    }
+
+    /** Asks for a new layout: every pass lays the views out anew, so there is nothing to do. */
+    public void k() {
     }
 }

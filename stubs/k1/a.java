@@ -5,8 +5,13 @@ public class a {
     protected a() {
     }
 
-    /** Every element here is plain, so the modifier is already material. */
+    /** composed(modifier, factory) */
+    public static r_2 a(r_2 modifier, kotlin.jvm.functions.Function3 factory) {
+        return ComposedElement.composed(modifier, factory);
+    }
+
+    /** Composed elements run their factory in the composition; the others are already material. */
     public static r_2 c(r_2 modifier, y0.r_2 composer) {
-        return modifier;
+        return ComposedElement.materialize(modifier, composer);
     }
 }

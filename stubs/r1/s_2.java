@@ -5,16 +5,14 @@ package r1;
  * packed as Compose packs an sRGB one: ARGB in the high 32 bits; Unspecified is 16. b Black,
  * c White, f Transparent, g Unspecified; b(alpha, color) is copy(alpha).
  */
-public final class s_2 {
+public final class s_2 extends Color {
     public static final long b = i0_2.d(0xFF000000L);
     public static final long c = i0_2.d(0xFFFFFFFFL);
     public static final long f = i0_2.d(0x00000000L);
     public static final long g = 16L;
 
-    public final long a_2;
-
     public s_2(long value) {
-        this.a_2 = value;
+        super(value);
     }
 
     /** copy(alpha) */
@@ -31,16 +29,6 @@ public final class s_2 {
     /** toArgb */
     public static int toArgb(long color) {
         return (int) (color >>> 32);
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof s_2 && ((s_2) other).a_2 == a_2;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(a_2);
     }
 
     @Override

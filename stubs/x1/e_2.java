@@ -8,7 +8,7 @@ import java.util.List;
  * (dp) and viewport, with its paths (each a path command list and a fill). An icon whose paths
  * the library held and the build lacks has none, and shows as a plain filled circle.
  */
-public class e_2 {
+public class e_2 implements ImageVector {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;

@@ -1,5 +1,4 @@
-// LocalView under its real name: the view that shows the composition (ComposeView is meant to
-// provide it).
+// LocalView under its real name: the view that shows the composition (ComposeView provides it).
 package androidx.compose.ui.platform
 
 val LocalView: y0.n2_2 = y0.n2_2 { throw IllegalStateException("CompositionLocal LocalView not present") }
