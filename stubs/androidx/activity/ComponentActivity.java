@@ -1,0 +1,180 @@
+package androidx.activity;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
+import java.lang.reflect.Constructor;
+
+/**
+ * Stand-in for androidx.activity.ComponentActivity over the framework Activity: a lifecycle owner
+ * (the real LifecycleRegistry, moved by the activity's own callbacks as ReportFragment does) and a
+ * view-model store owner whose store survives configuration changes and is cleared when the
+ * activity finishes. The real activity library is compiled against the real view-model types,
+ * which the obfuscated callers cannot use (see HasDefaultViewModelProviderFactory).
+ */
+public class ComponentActivity extends Activity
+        implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+    private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
+    private ViewModelStore viewModelStore;
+    private j4.c_2 defaultFactory;
+
+    public ComponentActivity() {
+        lifecycleRegistry.addObserver((LifecycleEventObserver) (source, event) -> {
+            if (event == Lifecycle.Event.ON_DESTROY && !isChangingConfigurations() && viewModelStore != null) {
+                viewModelStore.clear();
+            }
+        });
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        registerActivityLifecycleCallbacks(new LifecycleDispatcher());
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public Lifecycle getLifecycle() {
+        return lifecycleRegistry;
+    }
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        if (getApplication() == null) {
+            throw new IllegalStateException("Your activity is not yet attached to the Application instance. You can't request ViewModel before onCreate call.");
+        }
+        if (viewModelStore == null) {
+            Object retained = getLastNonConfigurationInstance();
+            if (retained instanceof ViewModelStore) {
+                viewModelStore = (ViewModelStore) retained;
+            } else {
+                viewModelStore = new ViewModelStore();
+            }
+        }
+        return viewModelStore;
+    }
+
+    /** The store goes across a configuration change to the new instance of the activity. */
+    @Override
+    public Object onRetainNonConfigurationInstance() {
+        if (viewModelStore == null) {
+            Object retained = getLastNonConfigurationInstance();
+            return retained instanceof ViewModelStore ? retained : null;
+        }
+        return viewModelStore;
+    }
+
+    /** The application and the intent's extras (the default arguments). */
+    @Override
+    public j4.b_2 getDefaultViewModelCreationExtras() {
+        MutableCreationExtras extras = new MutableCreationExtras();
+        Application application = getApplication();
+        if (application != null) {
+            extras.set(androidx.lifecycle.t0_2.d, application);
+        }
+        if (getIntent() != null && getIntent().getExtras() != null) {
+            extras.set(androidx.lifecycle.n0_2.DEFAULT_ARGS_KEY, getIntent().getExtras());
+        }
+        return extras;
+    }
+
+    /**
+     * Makes a model through its (Application) constructor, else its no-argument one, as the
+     * real default (SavedStateViewModelFactory) does for such classes.
+     */
+    @Override
+    public j4.c_2 getDefaultViewModelProviderFactory() {
+        if (defaultFactory == null) {
+            defaultFactory = (modelClass, extras) -> {
+                Object application = extras.a(androidx.lifecycle.t0_2.d);
+                try {
+                    for (Constructor<?> constructor : modelClass.getConstructors()) {
+                        Class<?>[] types = constructor.getParameterTypes();
+                        if (types.length == 1 && Application.class.isAssignableFrom(types[0]) && application != null) {
+                            return (ViewModel) constructor.newInstance(application);
+                        }
+                    }
+                    return (ViewModel) modelClass.getConstructor().newInstance();
+                } catch (ReflectiveOperationException e) {
+                    throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+                }
+            };
+        }
+        return defaultFactory;
+    }
+
+    /** Moves the lifecycle with the activity, after creation, start and resume, before pause, stop and destroy. */
+    private final class LifecycleDispatcher implements Application.ActivityLifecycleCallbacks {
+        private void dispatch(Activity activity, Lifecycle.Event event) {
+            if (activity == ComponentActivity.this) {
+                lifecycleRegistry.handleLifecycleEvent(event);
+            }
+        }
+
+        @Override
+        public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+        }
+
+        @Override
+        public void onActivityPostCreated(Activity activity, Bundle savedInstanceState) {
+            dispatch(activity, Lifecycle.Event.ON_CREATE);
+        }
+
+        @Override
+        public void onActivityStarted(Activity activity) {
+        }
+
+        @Override
+        public void onActivityPostStarted(Activity activity) {
+            dispatch(activity, Lifecycle.Event.ON_START);
+        }
+
+        @Override
+        public void onActivityResumed(Activity activity) {
+        }
+
+        @Override
+        public void onActivityPostResumed(Activity activity) {
+            dispatch(activity, Lifecycle.Event.ON_RESUME);
+        }
+
+        @Override
+        public void onActivityPrePaused(Activity activity) {
+            dispatch(activity, Lifecycle.Event.ON_PAUSE);
+        }
+
+        @Override
+        public void onActivityPaused(Activity activity) {
+        }
+
+        @Override
+        public void onActivityPreStopped(Activity activity) {
+            dispatch(activity, Lifecycle.Event.ON_STOP);
+        }
+
+        @Override
+        public void onActivityStopped(Activity activity) {
+        }
+
+        @Override
+        public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+        }
+
+        @Override
+        public void onActivityPreDestroyed(Activity activity) {
+            dispatch(activity, Lifecycle.Event.ON_DESTROY);
+        }
+
+        @Override
+        public void onActivityDestroyed(Activity activity) {
+        }
+    }
+}
