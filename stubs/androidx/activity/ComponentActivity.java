@@ -8,11 +8,9 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.MutableCreationExtras;
-import java.lang.reflect.Constructor;
 
 /**
  * Stand-in for androidx.activity.ComponentActivity over the framework Activity: a lifecycle owner
@@ -26,6 +24,7 @@ public class ComponentActivity extends Activity
     private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     private ViewModelStore viewModelStore;
     private j4.c_2 defaultFactory;
+    private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(() -> super.onBackPressed());
 
     public ComponentActivity() {
         lifecycleRegistry.addObserver((LifecycleEventObserver) (source, event) -> {
@@ -39,6 +38,16 @@ public class ComponentActivity extends Activity
     protected void onCreate(Bundle savedInstanceState) {
         registerActivityLifecycleCallbacks(new LifecycleDispatcher());
         super.onCreate(savedInstanceState);
+    }
+
+    public final OnBackPressedDispatcher getOnBackPressedDispatcher() {
+        return onBackPressedDispatcher;
+    }
+
+    /** Back goes to the callbacks first (a navigation controller pops its back stack). */
+    @Override
+    public void onBackPressed() {
+        onBackPressedDispatcher.onBackPressed();
     }
 
     @Override
@@ -86,27 +95,10 @@ public class ComponentActivity extends Activity
         return extras;
     }
 
-    /**
-     * Makes a model through its (Application) constructor, else its no-argument one, as the
-     * real default (SavedStateViewModelFactory) does for such classes.
-     */
     @Override
     public j4.c_2 getDefaultViewModelProviderFactory() {
         if (defaultFactory == null) {
-            defaultFactory = (modelClass, extras) -> {
-                Object application = extras.a(androidx.lifecycle.t0_2.d);
-                try {
-                    for (Constructor<?> constructor : modelClass.getConstructors()) {
-                        Class<?>[] types = constructor.getParameterTypes();
-                        if (types.length == 1 && Application.class.isAssignableFrom(types[0]) && application != null) {
-                            return (ViewModel) constructor.newInstance(application);
-                        }
-                    }
-                    return (ViewModel) modelClass.getConstructor().newInstance();
-                } catch (ReflectiveOperationException e) {
-                    throw new RuntimeException("Cannot create an instance of " + modelClass, e);
-                }
-            };
+            defaultFactory = new androidx.lifecycle.SavedStateViewModelFactory();
         }
         return defaultFactory;
     }

@@ -1,0 +1,6 @@
+package c;
+
+/** Stand-in for androidx.activity.Cancellable under its obfuscated name. */
+public interface d_2 {
+    void cancel();
+}
