@@ -18,7 +18,7 @@ import androidx.lifecycle.viewmodel.MutableCreationExtras;
  * view-model store owner of the destination's content.
  */
 public class d_2 implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
-    public final o_2 e;
+    public o_2 e;
     public final String i;
     public final p4.c_2 k;
     private final p4.g controller;

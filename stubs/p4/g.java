@@ -113,6 +113,19 @@ public class g {
         if (graph == c) {
             return;
         }
+        if (c != null && sameDestinations(c, graph)) {
+            // A graph built again with the same destinations keeps the back stack on the new nodes.
+            c = graph;
+            for (Object item : f) {
+                m4.d_2 entry = (m4.d_2) item;
+                m4.o_2 node = findDestination(entry.e.e.a);
+                if (node != null) {
+                    entry.e = node;
+                }
+            }
+            dispatchChanged();
+            return;
+        }
         if (c != null) {
             while (!f.isEmpty()) {
                 destroy((m4.d_2) f.removeLast(), false);
@@ -150,6 +163,10 @@ public class g {
             }
         }
         return !f.isEmpty();
+    }
+
+    private static boolean sameDestinations(m4.q_2 a, m4.q_2 b) {
+        return java.util.Objects.equals(a.e.e, b.e.e) && a.i.b == b.i.b && a.i.nodes.keySet().equals(b.i.nodes.keySet());
     }
 
     private m4.d_2 newEntry(m4.o_2 node, Bundle args) {

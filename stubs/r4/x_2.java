@@ -8,4 +8,11 @@ public final class x_2 {
     public static void M(AutoCloseable resource, Throwable cause) {
         dbcore.Closeables.closeFinally(resource, cause);
     }
+
+    /** navOptions { }: the options the block sets on a builder. */
+    public static m4.NavOptions f0(kotlin.jvm.functions.Function1 optionsBuilder) {
+        navigation.OptionsBuilder builder = new navigation.OptionsBuilder();
+        optionsBuilder.invoke(builder);
+        return builder.build();
+    }
 }
