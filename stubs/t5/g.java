@@ -20,4 +20,60 @@ public class g {
         Object scale = (defaults & 16) != 0 ? null : contentScale;
         j2.Emit.leaf(composer, shownModifier, new ImageLeaf(painter, null, k5.ContentScales.scaleType(scale), shownAlpha));
     }
+
+    /**
+     * rememberLauncherForActivityResult(contract, onResult): a launcher registered with the
+     * activity's result registry under a key kept for this call site; results go to the latest
+     * onResult. It is unregistered when the call leaves the composition.
+     */
+    public static d.l_2 P(a4.a contract, kotlin.jvm.functions.Function1 onResult, y0.r_2 composer) {
+        y0.SnapshotMutableStateImpl currentOnResult = y0.b_2.rememberUpdatedState(onResult, composer);
+        Object remembered = composer.O();
+        if (!(remembered instanceof LauncherRegistration)) {
+            Object context = composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            while (context instanceof android.content.ContextWrapper && !(context instanceof androidx.activity.ComponentActivity)) {
+                context = ((android.content.ContextWrapper) context).getBaseContext();
+            }
+            if (!(context instanceof androidx.activity.ComponentActivity)) {
+                throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
+            }
+            remembered = new LauncherRegistration(((androidx.activity.ComponentActivity) context).getActivityResultRegistry(),
+                    java.util.UUID.randomUUID().toString(), contract, currentOnResult);
+            composer.j0(remembered);
+        }
+        return ((LauncherRegistration) remembered).launcher;
+    }
+
+    /** The launcher of one call site: registered when remembered, unregistered when forgotten. */
+    private static final class LauncherRegistration implements y0.RememberObserver {
+        final d.a holder = new d.a();
+        final d.l_2 launcher = new d.l_2(holder);
+        private final c.p_2 registry;
+        private final String key;
+        private final a4.a contract;
+        private final Object onResult;
+
+        LauncherRegistration(c.p_2 registry, String key, a4.a contract, Object onResult) {
+            this.registry = registry;
+            this.key = key;
+            this.contract = contract;
+            this.onResult = onResult;
+            holder.a = registry.register(key, contract, onResult);
+        }
+
+        @Override
+        public void onRemembered() {
+            if (holder.a == null) {
+                holder.a = registry.register(key, contract, onResult);
+            }
+        }
+
+        @Override
+        public void onForgotten() {
+            if (holder.a != null) {
+                holder.unregister();
+                holder.a = null;
+            }
+        }
+    }
 }

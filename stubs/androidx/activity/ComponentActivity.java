@@ -24,6 +24,7 @@ public class ComponentActivity extends Activity
     private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     private ViewModelStore viewModelStore;
     private j4.c_2 defaultFactory;
+    private final c.p_2 activityResultRegistry = new c.p_2(this);
     private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(() -> super.onBackPressed());
 
     public ComponentActivity() {
@@ -38,6 +39,18 @@ public class ComponentActivity extends Activity
     protected void onCreate(Bundle savedInstanceState) {
         registerActivityLifecycleCallbacks(new LifecycleDispatcher());
         super.onCreate(savedInstanceState);
+    }
+
+    public final c.p_2 getActivityResultRegistry() {
+        return activityResultRegistry;
+    }
+
+    /** Results of launches through the registry go back to it. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        if (!activityResultRegistry.dispatchResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
     }
 
     public final OnBackPressedDispatcher getOnBackPressedDispatcher() {
