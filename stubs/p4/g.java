@@ -40,7 +40,7 @@ public class g {
 
     public g(m4.u_2 navController) {
         this.navController = navController;
-        s.addNavigator(new androidx.navigation.compose.ComposeNavigator());
+        s.addNavigator(new navhost.HostState());
         s.addNavigator(new n4.m_2(this));
         s.addNavigator(new m4.z_2("navigation"));
     }
