@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function0;
 public final class f0_2 extends j7.h_2 implements Function0 {
     public final int kind;
 
-    public f0_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        super(arity, receiver, owner, name, signature, flags, kind);
+    public f0_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int mode, int kind) {
+        super(arity, receiver, owner, name, signature, flags, mode);
         this.kind = kind;
     }
 
