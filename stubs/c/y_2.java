@@ -18,22 +18,4 @@ public abstract class y_2 {
     }
 
     public abstract void handleOnBackPressed();
-
-    public boolean isEnabled() {
-        return a;
-    }
-
-    public void setEnabled(boolean enabled) {
-        a = enabled;
-        if (c != null) {
-            ((Function0) c).invoke();
-        }
-    }
-
-    /** Takes the callback off every dispatcher it was added to. */
-    public void remove() {
-        for (d_2 cancellable : b) {
-            cancellable.cancel();
-        }
-    }
 }

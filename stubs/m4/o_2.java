@@ -22,14 +22,6 @@ public class o_2 {
         e.set(route == null ? 0 : ("android-app://androidx.navigation/" + route).hashCode(), route);
     }
 
-    public String getRoute() {
-        return e.e;
-    }
-
-    public int getId() {
-        return e.a;
-    }
-
     public void setParent(q_2 parent) {
         this.f = parent;
     }

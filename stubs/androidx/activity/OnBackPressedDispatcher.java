@@ -24,15 +24,6 @@ public class OnBackPressedDispatcher {
         callback.c = new EnabledChanged(this);
     }
 
-    public boolean hasEnabledCallbacks() {
-        for (c.y_2 callback : callbacks) {
-            if (callback.a) {
-                return true;
-            }
-        }
-        return false;
-    }
-
     public void onBackPressed() {
         for (int i = callbacks.size() - 1; i >= 0; i--) {
             c.y_2 callback = callbacks.get(i);

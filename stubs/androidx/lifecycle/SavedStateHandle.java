@@ -3,7 +3,6 @@ package androidx.lifecycle;
 import android.os.Bundle;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 /**
  * Stand-in for androidx.lifecycle.SavedStateHandle: a view model's key-value state, starting from
@@ -23,10 +22,6 @@ public final class SavedStateHandle {
         }
     }
 
-    public boolean contains(String key) {
-        return values.containsKey(key);
-    }
-
     public Object get(String key) {
         return values.get(key);
     }
@@ -35,11 +30,4 @@ public final class SavedStateHandle {
         values.put(key, value);
     }
 
-    public Object remove(String key) {
-        return values.remove(key);
-    }
-
-    public Set<String> keys() {
-        return values.keySet();
-    }
 }

@@ -2,34 +2,21 @@ package androidx.lifecycle;
 
 import java.io.Closeable;
 import java.util.HashMap;
-import java.util.LinkedHashSet;
 import java.util.Map;
-import java.util.Set;
 
 /**
  * Stand-in for androidx.lifecycle.ViewModel (the real lifecycle-viewmodel types do not fit the
- * obfuscated call sites, see HasDefaultViewModelProviderFactory): keeps tagged objects and
- * closeables, and closes them when its store clears it.
+ * obfuscated call sites, see HasDefaultViewModelProviderFactory): keeps tagged objects (its
+ * viewModelScope) and closes them when its store clears it.
  */
 public abstract class ViewModel {
     private final Map<String, Object> bag = new HashMap<>();
-    private final Set<Closeable> closeables = new LinkedHashSet<>();
     private volatile boolean cleared;
 
     public ViewModel() {
     }
 
     protected void onCleared() {
-    }
-
-    public void addCloseable(Closeable closeable) {
-        if (cleared) {
-            closeQuietly(closeable);
-            return;
-        }
-        synchronized (closeables) {
-            closeables.add(closeable);
-        }
     }
 
     /** The value stored under key, else value stored now (a cleared model closes it at once). */
@@ -61,11 +48,6 @@ public abstract class ViewModel {
         synchronized (bag) {
             for (Object value : bag.values()) {
                 closeQuietly(value);
-            }
-        }
-        synchronized (closeables) {
-            for (Closeable closeable : closeables) {
-                closeQuietly(closeable);
             }
         }
         onCleared();

@@ -22,11 +22,6 @@ public class ViewModelProvider {
         this.extras = extras != null ? extras : CreationExtras.Empty;
     }
 
-    public ViewModelProvider(ViewModelStoreOwner owner, j4.c_2 factory) {
-        this(owner.getViewModelStore(), factory, owner instanceof HasDefaultViewModelProviderFactory
-                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty);
-    }
-
     public <T extends ViewModel> T get(Class<T> modelClass) {
         String name = modelClass.getCanonicalName();
         if (name == null) {

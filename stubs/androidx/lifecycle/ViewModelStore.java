@@ -1,9 +1,7 @@
 package androidx.lifecycle;
 
-import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 /** Stand-in for androidx.lifecycle.ViewModelStore: the view models of one owner, by key. */
 public class ViewModelStore {
@@ -18,10 +16,6 @@ public class ViewModelStore {
 
     public final ViewModel get(String key) {
         return map.get(key);
-    }
-
-    public final Set<String> keys() {
-        return new HashSet<>(map.keySet());
     }
 
     /** Clears every view model; the owner calls this when it is gone for good. */
