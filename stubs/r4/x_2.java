@@ -16,4 +16,11 @@ public final class x_2 {
     public static k1.r_2 K(k1.r_2 modifier, Object shape) {
         return modifier.g(new androidx.compose.ui.draw.ClipElement(shape));
     }
+
+    /** navOptions { }: the options the block sets on a builder. */
+    public static m4.NavOptions f0(kotlin.jvm.functions.Function1 optionsBuilder) {
+        navigation.OptionsBuilder builder = new navigation.OptionsBuilder();
+        optionsBuilder.invoke(builder);
+        return builder.build();
+    }
 }
