@@ -1,0 +1,9 @@
+package app.material;
+
+/** LocalColorScheme (u0.y0_2.a) under the guessed name app.material.ColorSchemeLocal: local is the same local. */
+public final class ColorSchemeLocal {
+    public static final runtime.CompositionLocal local = new material.LocalAlias(u0.y0_2.a);
+
+    private ColorSchemeLocal() {
+    }
+}

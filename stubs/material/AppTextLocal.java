@@ -1,0 +1,9 @@
+package material;
+
+/** LocalTypography (u0.m7_2.a) under the guessed name material.AppTextLocal: local is the same local. */
+public final class AppTextLocal {
+    public static final runtime.CompositionLocal local = new LocalAlias(u0.m7_2.a);
+
+    private AppTextLocal() {
+    }
+}
