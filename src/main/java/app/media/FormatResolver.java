@@ -42,4 +42,9 @@ public final class FormatResolver {
         Platform platform = (Platform) obj;
         return platform == null ? Platform.UNKNOWN : platform;
     }
+
+    /** fromUrl under the name the link hint reads. */
+    public static Platform detect(String str) {
+        return fromUrl(str);
+    }
 }

@@ -37,11 +37,14 @@ public enum Platform {
 
     public final String displayName;
     public final long color;
+    /** The badge colour under the name the thumbnail placeholder reads. */
+    public final long brandColor;
     public final List hostPatterns;
 
     Platform(String displayName, long color, String... hosts) {
         this.displayName = displayName;
         this.color = color;
+        this.brandColor = color;
         ArrayList<r7.j_2> patterns = new ArrayList<>();
         for (String host : hosts) {
             // The host itself or any subdomain of it, e.g. www.youtube.com and m.youtube.com

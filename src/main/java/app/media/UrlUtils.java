@@ -72,4 +72,9 @@ public abstract class UrlUtils {
         }
         return null;
     }
+
+    /** extractHost under the name the link hint reads. */
+    public static final String host(String str) {
+        return extractHost(str);
+    }
 }
