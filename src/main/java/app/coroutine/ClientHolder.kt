@@ -49,4 +49,33 @@ class ClientHolder(@JvmField val dao: DownloadTaskDao) {
     suspend fun updateStatus(id: Long, code: ErrorCode, detail: String?, now: Long) {
         dao.setFailed(id, code.code, detail, now)
     }
+    /** The queue: WAITING tasks, oldest first. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun getQueuedTasks(): List<DownloadTaskEntity> = dao.getWaiting() as List<DownloadTaskEntity>
+
+    /** Tasks not finished yet (waiting, parsing, downloading or paused), oldest first. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun getActiveTasks(): List<DownloadTaskEntity> = dao.getUnfinished() as List<DownloadTaskEntity>
+
+    /** Stores the bytes a running task has downloaded. */
+    suspend fun saveProgress(id: Long, downloadedBytes: Long) {
+        dao.updateProgress(id, downloadedBytes, System.currentTimeMillis())
+    }
+
+    /**
+     * Every task, newest first, again after each change to the database: the connection's change
+     * count is checked twice a second and the list read anew when it moved.
+     */
+    @Suppress("UNCHECKED_CAST")
+    val tasks: kotlinx.coroutines.flow.Flow<List<DownloadTaskEntity>> = kotlinx.coroutines.flow.flow {
+        var seen = -1L
+        while (true) {
+            val count = dao.changeCount() as Long
+            if (count != seen) {
+                seen = count
+                emit(dao.getAll() as List<DownloadTaskEntity>)
+            }
+            kotlinx.coroutines.delay(500L)
+        }
+    }
 }

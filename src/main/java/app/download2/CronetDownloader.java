@@ -22,7 +22,7 @@ import org.chromium.net.UrlRequest;
  * Download engine built on Cronet. Each session's state, handed to the request callback, carries a
  * chunk queue that start and read poll with a 35-second timeout.
  */
-public final class CronetDownloader implements DownloadEngine {
+public final class CronetDownloader extends CronetStrategy implements DownloadEngine {
 
     private static final CronetDownloaderCompanion Companion = new CronetDownloaderCompanion();
 

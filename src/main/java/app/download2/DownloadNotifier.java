@@ -90,7 +90,7 @@ public final class DownloadNotifier {
         Intrinsics.checkNotNullParameter("title", title);
         Intrinsics.checkNotNullParameter("reason", reason);
         // With the cache flag off, any result notification is removed instead of posted.
-        if (!((AppContainer) this.callbacks.container).cache.enabled) {
+        if (!((AppContainer) this.callbacks.container).cache.notifyOnFail) {
             cancelNotification(taskId);
         } else {
             Companion.getClass();

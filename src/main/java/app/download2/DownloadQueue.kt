@@ -7,6 +7,7 @@ import com.drasavik.app.download.DownloadService
 import app.coroutine.ClientHolder
 import app.db.schema.DownloadStatus
 import app.db.schema.DownloadTaskEntity
+import app.db.schema.copy
 import app.fetch.Fetcher
 import app.flow.AppSettings
 import app.flow.SettingsStore
@@ -33,26 +34,26 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
 
 class DownloadQueue(
-    private val app: VideoApp,
-    private val repository: ClientHolder,
+    internal val app: VideoApp,
+    internal val repository: ClientHolder,
     private val settings: SettingsStore,
     private val fetcher: Fetcher,
     private val muxer: Downloader,
-    private val fileStore: ValueHolder,
-    private val notifier: DownloadNotifier,
+    internal val fileStore: ValueHolder,
+    internal val notifier: DownloadNotifier,
     private val fileMover: FileMover,
     scope: CoroutineScope,
 ) {
     /**
      * The SupervisorJob keeps one failing task from cancelling the other tasks launched here.
      */
-    private val scope = CoroutineScope(scope.coroutineContext + SupervisorJob() + CoroutineName("DownloadQueue"))
-    private val progressState = MutableStateFlow<Map<Long, LiveProgress>>(emptyMap())
+    internal val scope = CoroutineScope(scope.coroutineContext + SupervisorJob() + CoroutineName("DownloadQueue"))
+    internal val progressState = MutableStateFlow<Map<Long, LiveProgress>>(emptyMap())
     val progress: StateFlow<Map<Long, LiveProgress>> = progressState.asStateFlow()
     private val countState = MutableStateFlow(0)
     val activeCount: StateFlow<Int> = countState.asStateFlow()
-    private val jobs = ConcurrentHashMap<Long, Job>()
-    private val lock = Mutex()
+    internal val jobs = ConcurrentHashMap<Long, Job>()
+    internal val lock = Mutex()
 
     fun startTask(entity: DownloadTaskEntity) {
         val job = scope.launch { runTask(entity.taskId) }
@@ -69,11 +70,14 @@ class DownloadQueue(
 
     fun restoreQueue() {
         scope.launch {
-            repository.loadPending().forEach { startTask(it) }
+            refreshQueue()
         }
     }
 
     @Volatile private var paused = false
+
+    /** Set by the first resumeWaiting, which alone resets interrupted tasks to WAITING. */
+    @Volatile internal var active = false
 
     @Volatile private var foregroundStarted = false
     fun startForegroundIfNeeded() {
@@ -93,29 +97,29 @@ class DownloadQueue(
         // settingsFlow emits, defaults are used.
         val options = taskState.value
         try {
-            if (task.status != DownloadStatus.WAITING) {
+            if (task.statusEnum != DownloadStatus.WAITING) {
                 repository.setStatus(taskId, DownloadStatus.PARSING)
             }
             progressState.value = progressState.value +
-                (taskId to LiveProgress(task.progressBytes, task.sizeBytes))
-            if (task.videoUrl.isBlank()) {
-                val parsed = fetcher.parse(task.pageUrl)
+                (taskId to LiveProgress(task.downloadedBytes, task.sizeBytes))
+            if (task.downloadUrl.isBlank()) {
+                val parsed = fetcher.parse(task.url)
                 val format = parsed.formats.firstOrNull {
-                    it.quality == task.quality && it.extension == task.extension
+                    it.quality == task.quality && it.format == task.format
                 } ?: parsed.formats.first()
                 progressMap[taskId] = format.referer to format.userAgent
-                task = task.copy(videoUrl = format.videoUrl, totalBytes = format.fileSize)
+                task = task.copy(downloadUrl = format.url, sizeBytes = format.sizeBytes)
                 repository.update(task)
             }
-            task = task.copy(statusName = "DOWNLOADING")
+            task = task.copy(status = "DOWNLOADING")
             repository.setStatus(taskId, DownloadStatus.DOWNLOADING)
 
-            val outputFile = fileStore.partFile(taskId)
-            val audioFile = File(File(fileStore.app.cacheDir, "downloads"), "task-$taskId.part.audio")
-            val muxedFile = File(File(fileStore.app.cacheDir, "downloads"), "task-$taskId.mux.mp4")
+            val outputFile = fileStore.getPartFile(taskId)
+            val audioFile = File(File(app.cacheDir, "downloads"), "task-$taskId.part.audio")
+            val muxedFile = File(File(app.cacheDir, "downloads"), "task-$taskId.mux.mp4")
             var attempt = 0
             // A maxRetries of 2 gives 3 attempts.
-            val maxAttempts = options.maxRetries + 1
+            val maxAttempts = options.autoRetry + 1
             val progressLock = Mutex()
             var lastError: DownloadException? = null
             while (attempt < maxAttempts) {
@@ -155,7 +159,7 @@ class DownloadQueue(
                         sampleAt = now
                         sampleBytes = downloaded
                         // A total of zero or less falls back to the task's stored totalBytes.
-                        val total = if (reportedTotal <= 0L) task.totalBytes else reportedTotal
+                        val total = if (reportedTotal <= 0L) task.sizeBytes else reportedTotal
                         // An ETA of -1 means unknown: either there is no speed yet or the total is
                         // not above the bytes downloaded.
                         val eta = if (speed > 0L && total > downloaded) (total - downloaded) / speed else -1L
@@ -173,14 +177,14 @@ class DownloadQueue(
                     val audioUrl = task.audioUrl?.takeUnless { it.isBlank() }
                     if (audioUrl == null) {
                         val request = DownloadRequest(
-                            task.videoUrl, outputFile, task.sizeBytes, 1024L * options.speedLimitKb,
-                            options.threadCount, headers?.first, headers?.second, task.pageUrl,
+                            task.downloadUrl, outputFile, task.sizeBytes, 1024L * options.speedLimitKbps,
+                            options.timeoutSec, headers?.second, headers?.first, task.url,
                             attempt + 1 < maxAttempts,
-                        ) { paused }
+                        ) { fileStore.getFreeCacheSpace() }
                         val size = muxer.download(request) { downloaded, total -> reportProgress(downloaded, total) }
                         // NonCancellable lets the completion record be written even if the job is
                         // cancelled right after the download.
-                        withContext(NonCancellable) { repository.complete(task, outputFile, size) }
+                        withContext(NonCancellable) { saveDownload(task, outputFile, size) }
                         return
                     }
                     // Inside coroutineScope, a failure of either stream cancels the other and
@@ -189,19 +193,19 @@ class DownloadQueue(
                         val video = async {
                             muxer.download(
                                 DownloadRequest(
-                                    task.videoUrl, outputFile, task.sizeBytes, 1024L * options.speedLimitKb,
-                                    options.threadCount, headers?.first, headers?.second, task.pageUrl,
+                                    task.downloadUrl, outputFile, task.sizeBytes, 1024L * options.speedLimitKbps,
+                                    options.timeoutSec, headers?.second, headers?.first, task.url,
                                     attempt + 1 < maxAttempts,
-                                ) { paused }
+                                ) { fileStore.getFreeCacheSpace() }
                             ) { downloaded, total -> reportProgress(downloaded, total) }
                         }
                         val audio = async {
                             muxer.download(
                                 DownloadRequest(
-                                    audioUrl, audioFile, 0L, 1024L * options.speedLimitKb,
-                                    options.threadCount, headers?.first, headers?.second, task.pageUrl,
+                                    audioUrl, audioFile, 0L, 1024L * options.speedLimitKbps,
+                                    options.timeoutSec, headers?.second, headers?.first, task.url,
                                     attempt + 1 < maxAttempts,
-                                ) { paused }
+                                ) { fileStore.getFreeCacheSpace() }
                             ) { _, _ -> }
                         }
                         // The recorded size is the video bytes plus the audio bytes.
@@ -209,22 +213,22 @@ class DownloadQueue(
                     }
                     // Any stale muxed output is removed before muxing into it.
                     runCatching { muxedFile.delete() }
-                    fileMover.mux(outputFile, audioFile, muxedFile)
+                    fileMover.remux(outputFile, audioFile, muxedFile)
                     runCatching { outputFile.delete() }
                     runCatching { audioFile.delete() }
-                    withContext(NonCancellable) { repository.complete(task, muxedFile, size) }
+                    withContext(NonCancellable) { saveDownload(task, muxedFile, size) }
                     return
                 } catch (ce: CancellationException) {
                     throw ce
                 } catch (e: DownloadException) {
                     // A failed mux falls back to a single-stream format when one exists.
-                    if (e.code == ErrorCode.MUX_FAILED) {
+                    if (e.type == ErrorCode.MUX_FAILED) {
                         val audio = task.audioUrl
                         // The fallback runs only while an attempt remains. It uses up that attempt
                         // and skips the retry delay.
                         if (audio != null && !audio.isBlank() && attempt + 1 < maxAttempts) {
                             val fallback = runCatching {
-                                fetcher.parse(task.pageUrl).formats.firstOrNull { it.audioUrl == null }
+                                fetcher.parse(task.url).formats.firstOrNull { it.audioUrl == null }
                             }.getOrNull()
                             if (fallback != null) {
                                 runCatching { outputFile.delete() }
@@ -232,9 +236,9 @@ class DownloadQueue(
                                 runCatching { muxedFile.delete() }
                                 progressMap[taskId] = fallback.referer to fallback.userAgent
                                 task = task.copy(
-                                    videoUrl = fallback.videoUrl,
+                                    downloadUrl = fallback.url,
                                     audioUrl = null,
-                                    totalBytes = if (fallback.fileSize <= 0L) task.sizeBytes else fallback.fileSize,
+                                    sizeBytes = if (fallback.sizeBytes <= 0L) task.sizeBytes else fallback.sizeBytes,
                                     downloadedBytes = 0L,
                                 )
                                 repository.update(task)
@@ -246,18 +250,18 @@ class DownloadQueue(
                     lastError = e
                     // Only codes accepted by isRetryable are retried, and the final attempt always
                     // ends the loop.
-                    if (!isRetryable(e.code) || attempt + 1 >= maxAttempts) break
+                    if (!isRetryable(e.type) || attempt + 1 >= maxAttempts) break
                     attempt++
-                    if (e.code == ErrorCode.VIDEO_NOT_ACCESSIBLE) {
+                    if (e.type == ErrorCode.VIDEO_NOT_ACCESSIBLE) {
                         // Re-parse the page and pick another format, preferring ones that differ from the current choice.
                         runCatching {
-                            val parsed = fetcher.parse(task.pageUrl)
+                            val parsed = fetcher.parse(task.url)
                             // merge returns the updated count, so the first such retry picks index
                             // 0, the next index 1, and so on. The index is capped at the last
                             // candidate.
                             val index = (retryCounts.merge(taskId, 1) { a, b -> a + b } ?: 1) - 1
                             val matching = parsed.formats.filter {
-                                it.quality == task.quality && it.extension == task.extension
+                                it.quality == task.quality && it.format == task.format
                             }
                             val others = parsed.formats.filter { it !in matching }
                             // Formats that differ from the requested quality and extension come
@@ -269,19 +273,19 @@ class DownloadQueue(
                             // When both URLs are the same, the partial files are kept so the
                             // download can continue. Otherwise they are deleted and the downloaded
                             // bytes reset to zero.
-                            if (chosen.videoUrl == task.videoUrl && chosen.audioUrl == task.audioUrl) {
+                            if (chosen.url == task.downloadUrl && chosen.audioUrl == task.audioUrl) {
                                 task = task.copy(
-                                    videoUrl = chosen.videoUrl,
-                                    totalBytes = if (chosen.fileSize > 0L) chosen.fileSize else task.sizeBytes,
+                                    downloadUrl = chosen.url,
+                                    sizeBytes = if (chosen.sizeBytes > 0L) chosen.sizeBytes else task.sizeBytes,
                                 )
                             } else {
                                 runCatching { outputFile.delete() }
                                 runCatching { audioFile.delete() }
                                 runCatching { muxedFile.delete() }
                                 task = task.copy(
-                                    videoUrl = chosen.videoUrl,
+                                    downloadUrl = chosen.url,
                                     audioUrl = chosen.audioUrl,
-                                    totalBytes = if (chosen.fileSize <= 0L) task.sizeBytes else chosen.fileSize,
+                                    sizeBytes = if (chosen.sizeBytes <= 0L) task.sizeBytes else chosen.sizeBytes,
                                     downloadedBytes = 0L,
                                 )
                             }
@@ -297,9 +301,9 @@ class DownloadQueue(
             }
             // UNKNOWN is used if no attempt recorded an error.
             val error = lastError ?: DownloadException(ErrorCode.UNKNOWN)
-            Log.w("DownloadQueue", "任务 #$taskId 下载失败: ${error.code} (${error.detail ?: "-"})")
-            repository.updateStatus(taskId, error.code, error.detail, System.currentTimeMillis())
-            notifier.showResult(taskId, task.title, error.code.userMessage)
+            Log.w("DownloadQueue", "任务 #$taskId 下载失败: ${error.type} (${error.detail ?: "-"})")
+            repository.updateStatus(taskId, error.type, error.detail, System.currentTimeMillis())
+            notifier.showResult(taskId, task.title, error.type.message)
         } catch (ce: CancellationException) {
             throw ce
         } catch (t: Throwable) {
@@ -315,7 +319,7 @@ class DownloadQueue(
      */
     private val progressMap = ConcurrentHashMap<Long, Pair<String?, String?>>()
     private val retryCounts = ConcurrentHashMap<Long, Int>()
-    private val taskState = MutableStateFlow<AppSettings>(AppSettings())
+    internal val taskState = MutableStateFlow<AppSettings>(AppSettings())
 
     init {
         scope.launch {

@@ -19,7 +19,7 @@ import java.nio.ByteBuffer;
  * Merges the first video track of one file and the first audio track of another into a single MP4
  * file.
  */
-public final class Mp4Remuxer {
+public final class Mp4Remuxer implements FileMover {
 
     private static final Mp4RemuxerCompanion Companion = new Mp4RemuxerCompanion();
 

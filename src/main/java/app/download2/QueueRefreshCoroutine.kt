@@ -5,11 +5,11 @@ import kotlinx.coroutines.sync.withLock
 internal suspend fun DownloadManager.refreshQueue() {
     // Starts queued tasks in order until running jobs reach maxConcurrent, skipping ones already
     // running.
-    progressMutex.withLock {
-        val maxConcurrent = settings.value.maxConcurrent
+    lock.withLock {
+        val maxConcurrent = taskState.value.maxConcurrent
         for (task in repository.getQueuedTasks()) {
             if (jobs.size >= maxConcurrent) break
-            if (!jobs.containsKey(task.id)) startTask(task)
+            if (!jobs.containsKey(task.taskId)) startTask(task)
         }
     }
     notifier.showProgress(jobs.size)

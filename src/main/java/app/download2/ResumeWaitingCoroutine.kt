@@ -10,8 +10,8 @@ internal suspend fun DownloadManager.resumeWaiting() {
     val now = System.currentTimeMillis()
     for (task in tasks) {
         // Tasks in the statuses with ordinal 1 and 2 are put back into the queue.
-        val ordinal = task.downloadStatus().ordinal
-        if (ordinal == 1 || ordinal == 2) repository.setStatus(task.id, DownloadStatus.WAITING, now)
+        val ordinal = task.statusEnum.ordinal
+        if (ordinal == 1 || ordinal == 2) repository.setStatus(task.taskId, DownloadStatus.WAITING, now)
     }
     // Foreground mode starts only when active tasks exist.
     if (tasks.isNotEmpty()) startForegroundIfNeeded()

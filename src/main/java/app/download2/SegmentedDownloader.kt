@@ -37,15 +37,16 @@ class SegmentedDownloader(
     private val cronetStrategy: CronetStrategy,
     private val directStrategy: PythonVideoDownloader,
     private val ytDlpDownloader: ParserRunner
-) {
+) : Downloader {
     companion object {
+        @JvmField
         val trustedDomains = listOf(
             "tiktok.com", "tiktokcdn.com", "tiktokcdn-us.com", "tiktokv.com", "tiktokv.us",
             "byteoversea.com", "muscdn.com", "ibyteimg.com", "ipstatp.com"
         )
     }
 
-    suspend fun download(
+    override suspend fun download(
         task: DownloadTask,
         onProgress: suspend (ProgressInfo) -> Unit
     ): Long? {

@@ -5,7 +5,7 @@ import app.db.schema.DownloadStatus
 internal suspend fun DownloadManager.resumePausedTask(id: Long) {
     val task = repository.getTask(id) ?: return
     // Only a PAUSED task resumes; any other status returns unchanged.
-    if (task.downloadStatus() != DownloadStatus.PAUSED) return
+    if (task.statusEnum != DownloadStatus.PAUSED) return
     repository.setStatus(id, DownloadStatus.WAITING)
     startForegroundIfNeeded()
     restoreQueue()
@@ -14,7 +14,7 @@ internal suspend fun DownloadManager.resumePausedTask(id: Long) {
 internal suspend fun DownloadManager.retryTask(id: Long) {
     val task = repository.getTask(id) ?: return
     // Retry accepts FAILED or CANCELLED tasks only; others return unchanged.
-    if (task.downloadStatus() != DownloadStatus.FAILED && task.downloadStatus() != DownloadStatus.CANCELLED) return
+    if (task.statusEnum != DownloadStatus.FAILED && task.statusEnum != DownloadStatus.CANCELLED) return
     repository.setStatus(id, DownloadStatus.WAITING)
     startForegroundIfNeeded()
     restoreQueue()

@@ -10,9 +10,9 @@ internal suspend fun DownloadManager.deleteTaskAction(id: Long, deleteFile: Bool
     jobs[id]?.let { job -> job.cancel(); runCatching { job.join() } }
     val task = repository.getTask(id) ?: return
     // The downloaded file goes only when asked and the task has a url.
-    if (deleteFile) task.url?.let { fileStore.deleteFile(it, task.displayPath) }
+    if (deleteFile) task.fileUri?.let { fileStore.deleteFile(it, task.displayPath) }
     fileStore.getPartFile(id).delete()
-    val context: Context = fileStore.context as VideoApp
+    val context: Context = fileStore.value as VideoApp
     File(File(context.cacheDir, "downloads"), "task-$id.part.audio").delete()
     File(File(context.cacheDir, "downloads"), "task-$id.mux.mp4").delete()
     repository.dao.delete(task)

@@ -1,6 +1,5 @@
 package app.main;
 
-import app.download2.IteratorContinuation;
 import app.download2.ScrollDelegate;
 
 import com.drasavik.app.parser.DownloadToFileJob;
@@ -21,7 +20,7 @@ public final class ParserRunner {
      * Hands a DownloadToFileJob for url and file to u7.z_2.F, using the b8.d_2.f context and the
      * caller's continuation.
      */
-    public final Object run(String url, File file, ScrollDelegate delegate, IteratorContinuation continuation) {
+    public final Object runParser(String url, File file, ScrollDelegate delegate, kotlin.coroutines.Continuation<? super Long> continuation) {
         PythonVideoDownloader parser = this.container.parser;
         b8.e_2 defaultDispatcher = k0_2.a;
 

@@ -12,7 +12,7 @@ import runtime.Intrinsics;
 public final class ParsedVideo {
     public final String author;
     public final long duration;
-    public final ArrayList formats;
+    public final ArrayList<VideoFormat> formats;
     public final String pageUrl;
     public final Platform platform;
     public final String thumbnail;
@@ -22,7 +22,7 @@ public final class ParsedVideo {
      * formats is not null-checked here, yet equals and hashCode call methods on it, so it must not
      * be null. The list is kept by reference, so later changes to it change equality and hash.
      */
-    public ParsedVideo(String str, Platform platform, String str2, String str3, long j, String str4, ArrayList arrayList) {
+    public ParsedVideo(String str, Platform platform, String str2, String str3, long j, String str4, ArrayList<VideoFormat> arrayList) {
         Intrinsics.checkNotNullParameter("pageUrl", str);
         Intrinsics.checkNotNullParameter("platform", platform);
         Intrinsics.checkNotNullParameter("title", str2);
@@ -37,7 +37,7 @@ public final class ParsedVideo {
         this.formats = arrayList;
     }
 
-    public final List getFormats() {
+    public final List<VideoFormat> getFormats() {
         return this.formats;
     }
 

@@ -91,4 +91,63 @@ public final class DownloadTaskDao {
             return Unit.INSTANCE;
         }, this.database, continuation, false, true);
     }
+
+    /** WAITING tasks, oldest first: the queue in the order it was filled. */
+    public final Object getWaiting(Continuation continuation) {
+        return queryList("SELECT * FROM download_tasks WHERE status = 'WAITING' ORDER BY createdAt ASC", continuation);
+    }
+
+    /** Tasks in any unfinished status (waiting, parsing, downloading, paused), oldest first. */
+    public final Object getUnfinished(Continuation continuation) {
+        return queryList("SELECT * FROM download_tasks WHERE status IN ('WAITING','PARSING','DOWNLOADING','PAUSED') ORDER BY createdAt ASC", continuation);
+    }
+
+    /** Every task, newest first. */
+    public final Object getAll(Continuation continuation) {
+        return queryList("SELECT * FROM download_tasks ORDER BY createdAt DESC", continuation);
+    }
+
+    /** Stores the bytes downloaded so far, only while the task is still running. */
+    public final Object updateProgress(long id, long downloadedBytes, long updatedAt, Continuation continuation) {
+        return s0.b_2.k(connection -> {
+            z4.c_2 statement = ((z4.a) connection).f0("UPDATE download_tasks SET downloadedBytes = ?, updatedAt = ? WHERE id = ? AND status IN ('DOWNLOADING','PARSING')");
+            try {
+                statement.bindLong(1, downloadedBytes);
+                statement.bindLong(2, updatedAt);
+                statement.bindLong(3, id);
+                statement.W();
+            } finally {
+                statement.close();
+            }
+            return Unit.INSTANCE;
+        }, this.database, continuation, false, true);
+    }
+
+    /** The number of rows changed on the database connection so far; it grows with every write. */
+    public final Object changeCount(Continuation continuation) {
+        return s0.b_2.k(connection -> {
+            z4.c_2 statement = ((z4.a) connection).f0("SELECT total_changes()");
+            try {
+                statement.W();
+                return statement.getLong(0);
+            } finally {
+                statement.close();
+            }
+        }, this.database, continuation, true, false);
+    }
+
+    private Object queryList(String sql, Continuation continuation) {
+        return s0.b_2.k(connection -> {
+            z4.c_2 statement = ((z4.a) connection).f0(sql);
+            try {
+                java.util.ArrayList<DownloadTaskEntity> result = new java.util.ArrayList<>();
+                while (statement.W()) {
+                    result.add(EntityBinder.read(statement));
+                }
+                return result;
+            } finally {
+                statement.close();
+            }
+        }, this.database, continuation, true, false);
+    }
 }

@@ -11,10 +11,15 @@ import com.drasavik.app.MainActivity
 import com.drasavik.app.R
 import com.drasavik.app.VideoApp
 import app.download2.DownloadQueue
+import app.download2.cancelTaskAction
+import app.download2.pauseTaskAction
+import app.download2.resumePausedTask
+import app.download2.resumeWaiting
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 class DownloadService : Service() {
@@ -27,7 +32,7 @@ class DownloadService : Service() {
      * Re-read on every access; null when the application is not VideoApp or has no container.
      */
     private val downloadManager: DownloadQueue?
-        get() = (applicationContext as? VideoApp)?.container?.downloadManager
+        get() = (applicationContext as? VideoApp)?.container?.appRepository
 
     override fun onBind(intent: Intent?): IBinder? = null
 
@@ -63,10 +68,11 @@ class DownloadService : Service() {
 
         // Restore queue on service start.
         downloadManager?.let { m ->
-            m.scope.launch { m.restoreQueue() }
+            m.scope.launch { m.resumeWaiting() }
         }
 
-        scope.launch { startForegroundIfNeeded() }
+        // Stops 3 s after the active count drops to 0, if it is still 0 then.
+        scope.launch { downloadManager?.activeCount?.collect { if (it == 0) { delay(3000L); if ((downloadManager?.activeCount?.value ?: 1) == 0) stopSelf() } } }
     }
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
@@ -79,9 +85,9 @@ class DownloadService : Service() {
         val taskId = intent?.getLongExtra("task_id", -1L) ?: -1L
 
         when (action) {
-            "pause" -> if (taskId > 0) manager.scope.launch { manager.pause(taskId) }
-            "resume" -> if (taskId > 0) manager.scope.launch { manager.resume(taskId) }
-            "cancel" -> if (taskId > 0) manager.scope.launch { manager.cancel(taskId) }
+            "pause" -> if (taskId > 0) manager.scope.launch { manager.pauseTaskAction(taskId) }
+            "resume" -> if (taskId > 0) manager.scope.launch { manager.resumePausedTask(taskId) }
+            "cancel" -> if (taskId > 0) manager.scope.launch { manager.cancelTaskAction(taskId) }
             else -> {
                 // A missing or unknown action, including the null intent of a sticky restart,
                 // restores the queue.

@@ -2,7 +2,7 @@ package com.drasavik.app.parser;
 
 import androidx.lifecycle.g0_2;
 
-import app.download2.DownloadActionCoroutine;
+import app.download2.ScrollDelegate;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -28,14 +28,14 @@ import java.io.File;
  * Coroutine body that downloads url into tmpFile through the Python function dl_ytdlp. It returns
  * the final byte count as a Long.
  */
-public final class DownloadToFileJob extends SuspendLambda implements Function2 {
+public final class DownloadToFileJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final File $tmpFile;
     public final PythonVideoDownloader this$0;
     public final String $url;
-    public final DownloadActionCoroutine $progress;
+    public final ScrollDelegate $progress;
 
-    public DownloadToFileJob(File tmpFile, PythonVideoDownloader downloader, String url, DownloadActionCoroutine progress, Continuation continuation) {
+    public DownloadToFileJob(File tmpFile, PythonVideoDownloader downloader, String url, ScrollDelegate progress, Continuation continuation) {
         super(2, continuation);
         this.$tmpFile = tmpFile;
         this.this$0 = downloader;
@@ -46,16 +46,16 @@ public final class DownloadToFileJob extends SuspendLambda implements Function2 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         String url = this.$url;
-        DownloadActionCoroutine progress = this.$progress;
+        ScrollDelegate progress = this.$progress;
         DownloadToFileJob downloadToFileJob = new DownloadToFileJob(this.$tmpFile, this.this$0, url, progress, continuation);
         // L$0 holds the CoroutineScope that the progress job is launched in.
         downloadToFileJob.L$0 = obj;
-        return downloadToFileJob;
+        return (Continuation) downloadToFileJob;
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scope, Object continuation) {
-        return ((DownloadToFileJob) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((DownloadToFileJob) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
@@ -82,7 +82,7 @@ public final class DownloadToFileJob extends SuspendLambda implements Function2 
             try {
                 Object[] args = new Object[2];
                 args[0] = this.$url;
-                Intrinsics.e("getAbsolutePath(...)", args[1] = file.getAbsolutePath());
+                j7.j_2.e("getAbsolutePath(...)", args[1] = file.getAbsolutePath());
                 String response = PythonVideoDownloader.callPython("dl_ytdlp", args);
                 DlResult dlResult = (DlResult) downloader.json.a(response, (KSerializer) DlResult.Companion.serializer());
                 DlError dlError = dlResult.error;

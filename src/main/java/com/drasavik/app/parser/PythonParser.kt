@@ -50,7 +50,7 @@ internal class PythonParser(
         }
 
         val dto = try {
-            engine.decoder.decodeFromString(VideoInfoDto.serializer(), raw)
+            engine.decoder.decodeFromString(VideoInfoDto.`$serializer`.INSTANCE, raw) as VideoInfoDto
         } catch (e: Exception) {
             throw DownloadException(ErrorCode.PARSE_FAILED, message = "解析结果无法识别")
         }

@@ -26,7 +26,7 @@ import java.util.Arrays;
 /**
  * DownloadEngine that sends every operation to the Python module "parse" through callPython.
  */
-public final class PythonVideoDownloader implements DownloadEngine {
+public final class PythonVideoDownloader extends app.download2.DownloadStrategy implements DownloadEngine {
     public final m_2 json;
 
     public PythonVideoDownloader(VideoApp videoApp) {
@@ -104,7 +104,7 @@ public final class PythonVideoDownloader implements DownloadEngine {
 
     @Override
     public final void cancel(String sid) {
-        Intrinsics.f("sid", sid);
+        j7.j_2.f("sid", sid);
         try {
             // A failure from dl_stop is caught here and is not thrown to the caller directly.
             callPython("dl_stop", sid);
@@ -115,16 +115,16 @@ public final class PythonVideoDownloader implements DownloadEngine {
 
     @Override
     public final o_2 read(String sid) throws DownloadException {
-        Intrinsics.f("sid", sid);
+        j7.j_2.f("sid", sid);
         // The second argument is 524288, which is 512 × 1024.
         DlResult dlResult = parseResult(callPython("dl_chunk", sid, 524288L));
         return new o_2(dlResult.readSize, dlResult.totalSize, dlResult.eof);
     }
 
     @Override
-    public final void start2(String sid, String url, String quality, String referer, String tmpFilePath, long offset) throws DownloadException {
-        Intrinsics.f("sid", sid);
-        Intrinsics.f("url", url);
+    public final void start(String sid, String url, String quality, String referer, String tmpFilePath, long offset) throws DownloadException {
+        j7.j_2.f("sid", sid);
+        j7.j_2.f("url", url);
         Object[] args = new Object[6];
         args[0] = sid;
         args[1] = url;

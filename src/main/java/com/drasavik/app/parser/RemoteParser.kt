@@ -55,7 +55,7 @@ internal class RemoteParser(
             // A null body becomes "", which fails decoding and reports PARSE_FAILED.
             val bodyStr = response.body?.string() ?: ""
             val dto = try {
-                services.serializer.decodeFromString(VideoInfoDto.serializer(), bodyStr)
+                services.serializer.decodeFromString(VideoInfoDto.`$serializer`.INSTANCE, bodyStr) as VideoInfoDto
             } catch (e: Exception) {
                 // Any decoding failure maps to PARSE_FAILED; the cause is not kept.
                 throw DownloadException(ErrorCode.PARSE_FAILED, message = "解析服务返回了无法识别的数据")

@@ -165,7 +165,7 @@ public final class VideoFormatDto {
 
         @Override // kotlinx.serialization.DeserializationStrategy
         public VideoFormatDto deserialize(Decoder decoder) {
-            Intrinsics.f("decoder", decoder);
+            j7.j_2.f("decoder", decoder);
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
             String quality = null;
@@ -241,8 +241,8 @@ public final class VideoFormatDto {
         }
 
         public void serialize(Encoder encoder, VideoFormatDto value) {
-            Intrinsics.f("encoder", encoder);
-            Intrinsics.f("value", value);
+            j7.j_2.f("encoder", encoder);
+            j7.j_2.f("value", value);
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
             compositeEncoder.encodeStringElement(descriptor2, 0, value.quality);

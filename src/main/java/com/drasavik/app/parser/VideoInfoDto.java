@@ -139,7 +139,7 @@ public final class VideoInfoDto {
 
         @Override // kotlinx.serialization.DeserializationStrategy
         public VideoInfoDto deserialize(Decoder decoder) {
-            Intrinsics.f("decoder", decoder);
+            j7.j_2.f("decoder", decoder);
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
             Lazy[] lazies = VideoInfoDto.lazySerializers;
@@ -204,8 +204,8 @@ public final class VideoInfoDto {
         }
 
         public void serialize(Encoder encoder, VideoInfoDto value) {
-            Intrinsics.f("encoder", encoder);
-            Intrinsics.f("value", value);
+            j7.j_2.f("encoder", encoder);
+            j7.j_2.f("value", value);
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
             Lazy[] lazies = VideoInfoDto.lazySerializers;
