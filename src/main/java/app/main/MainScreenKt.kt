@@ -159,7 +159,7 @@ fun AppRoot(windowSizeClass: x0.b_2, composer: y0.r_2, changed: Int) {
         val applicationContext = (composer.j(LocalContext) as Context).applicationContext
         // AppSettings() is the value used until the settings flow emits.
         val settingsState = l7.a.j(
-            (applicationContext as VideoApp).container.settingsStore.settings, AppSettings(), composer, 0,
+            (applicationContext as VideoApp).container.preferences.settings, AppSettings(), composer, 0,
         )
 
         // Tab lists from the settings, with defaults when none is valid.
