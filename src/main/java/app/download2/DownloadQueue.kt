@@ -47,7 +47,7 @@ class DownloadQueue(
     /**
      * The SupervisorJob keeps one failing task from cancelling the other tasks launched here.
      */
-    internal val scope = CoroutineScope(scope.coroutineContext + SupervisorJob() + CoroutineName("DownloadQueue"))
+    @JvmField internal val scope = CoroutineScope(scope.coroutineContext + SupervisorJob() + CoroutineName("DownloadQueue"))
     internal val progressState = MutableStateFlow<Map<Long, LiveProgress>>(emptyMap())
     val progress: StateFlow<Map<Long, LiveProgress>> = progressState.asStateFlow()
     private val countState = MutableStateFlow(0)

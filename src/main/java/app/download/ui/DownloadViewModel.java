@@ -56,8 +56,8 @@ public final class DownloadViewModel extends androidx.lifecycle.a {
         this.intentResolver = container.taskScheduler;
         this.taskFlow = b0_2.a(8, 5, null);
         this.taskList = new x7.u_2(this.taskFlow);
-        t4.i_2 tasks = (t4.i_2) this.settings.tasks;
-        x7.v_2 progress = this.downloader.progressFlow;
+        kotlinx.coroutines.flow.Flow tasks = this.settings.getTasks();
+        kotlinx.coroutines.flow.StateFlow progress = this.downloader.getProgress();
         FilterTasksContinuation transform = new FilterTasksContinuation(3, null, 1);
         // downloadsFlow is built from both the stored tasks and the downloader's progressFlow.
         this.downloadsFlow = b0_2.l(b0_2.g(new t4.i_2(tasks, progress, transform)), n0_2.g(this), e0_2.a(2), v6.s_2.d);
@@ -65,12 +65,12 @@ public final class DownloadViewModel extends androidx.lifecycle.a {
 
     public final void openTask(DownloadTaskEntity downloadTaskEntity) {
         j7.j_2.f("task", downloadTaskEntity);
-        String path = downloadTaskEntity.filePath;
+        String path = downloadTaskEntity.fileUri;
         // A task without filePath has nothing to open, so the call returns without effect.
         if (path != null) {
             try {
                 ValueHolder valueHolder = this.intentResolver;
-                Intent createViewIntent = valueHolder.createViewIntent(path, downloadTaskEntity.title, valueHolder.getMimeType(downloadTaskEntity.format));
+                Intent createViewIntent = valueHolder.createViewIntent(path, downloadTaskEntity.displayPath, valueHolder.getMimeType(downloadTaskEntity.format));
                 // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which is required when an activity
                 // is started from a context that is not an Activity.
                 createViewIntent.addFlags(268435456);
