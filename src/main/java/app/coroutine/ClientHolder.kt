@@ -59,7 +59,7 @@ class ClientHolder(@JvmField val dao: DownloadTaskDao) {
 
     /** Stores the bytes a running task has downloaded. */
     suspend fun saveProgress(id: Long, downloadedBytes: Long) {
-        dao.updateProgress(id, downloadedBytes, System.currentTimeMillis())
+        dao.updateProgress(downloadedBytes, System.currentTimeMillis(), id)
     }
 
     /**

@@ -107,8 +107,8 @@ public final class DownloadTaskDao {
         return queryList("SELECT * FROM download_tasks ORDER BY createdAt DESC", continuation);
     }
 
-    /** Stores the bytes downloaded so far, only while the task is still running. */
-    public final Object updateProgress(long id, long downloadedBytes, long updatedAt, Continuation continuation) {
+    /** Stores the bytes downloaded so far, only while the task is still running (arguments in the statement's order). */
+    public final Object updateProgress(long downloadedBytes, long updatedAt, long id, Continuation continuation) {
         return s0.b_2.k(connection -> {
             z4.c_2 statement = ((z4.a) connection).f0("UPDATE download_tasks SET downloadedBytes = ?, updatedAt = ? WHERE id = ? AND status IN ('DOWNLOADING','PARSING')");
             try {
