@@ -22,4 +22,17 @@ public final class i0_2 {
     private static double linear(double channel) {
         return channel <= 0.04045 ? channel / 12.92 : Math.pow((channel + 0.055) / 1.055, 2.4);
     }
+
+    /** RectangleShape */
+    public static final RectangleShape a = RectangleShape.INSTANCE;
+
+    /** Offset(x, y) */
+    public static long h(float x, float y) {
+        return q1.Offsets.pack(x, y);
+    }
+
+    /** Paint() */
+    public static p4.d_2 g() {
+        return new p4.d_2(new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG));
+    }
 }

@@ -1,9 +1,11 @@
 package t8;
 
+import kotlin.jvm.functions.Function4;
+
 /**
- * Stand-in for a facade R8 merged from several libraries' files. Foundation's members here: G is
- * rememberScrollState, J verticalScroll(modifier, state, enabled), C verticalScroll on the empty
- * modifier.
+ * Stand-in for a facade R8 merged from several libraries' files: G is rememberScrollState, J
+ * verticalScroll(modifier, state, enabled), C verticalScroll on the empty modifier; k is
+ * NavGraphBuilder.composable.
  */
 public final class d_2 {
     private d_2() {
@@ -33,4 +35,11 @@ public final class d_2 {
     /** Icons the app builds on first use and caches here (R8 merged these fields into this facade). */
     public static x1.e_2 b;
     public static x1.e_2 f;
+
+    /** composable(route) { content }: a composable destination of that route. */
+    public static void k(m4.r_2 builder, String route, Function4 content) {
+        androidx.navigation.compose.ComposeNavigator.Destination destination = new androidx.navigation.compose.ComposeNavigator.Destination(content);
+        destination.setRoute(route);
+        builder.addDestination(destination);
+    }
 }
