@@ -64,4 +64,9 @@ public final class d_2 {
         }
         return close;
     }
+
+    /** The app's byte-count text ("1.5 MB"), which R8 merged in here: the parse card's format sizes. */
+    public static String C(long bytes) {
+        return app.util.DownloadUtils.formatBytes(bytes);
+    }
 }

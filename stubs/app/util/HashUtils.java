@@ -64,4 +64,9 @@ public final class HashUtils extends b2.a {
         builder.append(b);
         return builder.toString();
     }
+
+    /** The composite-key-hash write of a layout node (b2.a.v) under the name the dashboard calls it by. */
+    public static void applyHash(int hash, y0.r_2 composer, int value, j2.g setter) {
+        v(hash, composer, value, setter);
+    }
 }

@@ -18,12 +18,14 @@ internal suspend fun HomeViewModel.confirmDownload(chosen: List<VideoFormat>, vi
     // Zero here means every insert failed.
     if (added == 0) {
         // 全部已在队列：提示用户。
-        uiState.value = HomeUiState.copy(uiState.value as HomeUiState, null, null, null, "全部条目均已在队列中（重复任务）", null, null, null, 119)
+        uiState.put(HomeUiState.copy(uiState.value as HomeUiState, null, null, null, "全部条目均已在队列中（重复任务）", null, null, null, 119))
     } else {
         downloads.startForegroundIfNeeded()
         downloads.restoreQueue()
-        uiState.value = HomeUiState.copy(
-            uiState.value as HomeUiState, "", ParseResult.Idle.INSTANCE, null, "已加入 $added 项的下载队列", null, null, null, 116,
+        uiState.put(
+            HomeUiState.copy(
+                uiState.value as HomeUiState, "", ParseResult.Idle.INSTANCE, null, "已加入 $added 项的下载队列", null, null, null, 116,
+            ),
         )
     }
 }

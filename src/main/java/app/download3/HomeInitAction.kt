@@ -18,20 +18,21 @@ class HomeInitAction(
         val settingsFlow = viewModel.repository.flow
         if (kind == 0) {
             settingsFlow.collect { settings ->
-                settings as AppSettings
                 val state = viewModel.uiState.value as HomeUiState
                 // Mask 15 replaces the default quality, format and folder only.
-                viewModel.uiState.value = HomeUiState.copy(
-                    state, null, null, null, null,
-                    settings.defaultQuality, settings.defaultFormat, settings.downloadDirName, 15,
+                viewModel.uiState.put(
+                    HomeUiState.copy(
+                        state, null, null, null, null,
+                        settings.defaultQuality, settings.defaultFormat, settings.downloadDirName, 15,
+                    ),
                 )
             }
         } else {
-            val settings = settingsFlow.first() as AppSettings
+            val settings: AppSettings = settingsFlow.first()
             // A parse that finished first has chosen from its own formats already.
             if ((viewModel.uiState.value as HomeUiState).parseState !is Parsed) {
-                viewModel.qualityState.value = settings.defaultQuality
-                viewModel.formatState.value = settings.defaultFormat
+                viewModel.qualityState.put(settings.defaultQuality)
+                viewModel.formatState.put(settings.defaultFormat)
             }
         }
     }

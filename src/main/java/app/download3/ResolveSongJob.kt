@@ -14,18 +14,18 @@ internal suspend fun HomeViewModel.resolveVideo(url: String) {
         val formats = video.formats.map { it as VideoFormat }
         // An empty formats list makes first() throw, which the generic catch reports as
         // PARSE_FAILED.
-        qualityState.value = formats.firstOrNull { it.quality == qualityState.value }?.quality
-            ?: formats.first().quality
-        formatState.value = formats.firstOrNull {
+        qualityState.put(formats.firstOrNull { it.quality == qualityState.value }?.quality
+            ?: formats.first().quality)
+        formatState.put(formats.firstOrNull {
             it.quality == qualityState.value && it.format == formatState.value
         }?.format
-            ?: formats.first { it.quality == qualityState.value }.format
-        uiState.value = HomeUiState.copy(uiState.value as HomeUiState, null, Parsed(video), null, null, null, null, null, 117)
+            ?: formats.first { it.quality == qualityState.value }.format)
+        uiState.put(HomeUiState.copy(uiState.value as HomeUiState, null, Parsed(video), null, null, null, null, null, 117))
         editRecentUrls { (listOf(url) + (it - url)).take(RECENT_URL_LIMIT) }
     } catch (e: DownloadException) {
-        uiState.value = HomeUiState.copy(uiState.value as HomeUiState, null, ParseError(e.type, e.detail), null, null, null, null, null, 117)
+        uiState.put(HomeUiState.copy(uiState.value as HomeUiState, null, ParseError(e.type, e.detail), null, null, null, null, null, 117))
     } catch (e: Exception) {
-        uiState.value = HomeUiState.copy(uiState.value as HomeUiState, null, ParseError(ErrorCode.PARSE_FAILED, null), null, null, null, null, null, 117)
+        uiState.put(HomeUiState.copy(uiState.value as HomeUiState, null, ParseError(ErrorCode.PARSE_FAILED, null), null, null, null, null, null, 117))
     }
 }
 

@@ -244,7 +244,7 @@ public final class DownloadCardContent implements Function3 {
             LayoutWeightElement element = new LayoutWeightElement(1.0F, false);
             b7_2.b(label, element, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, 0, 24960, 110588);
             k1.r_2 backButtonModifier = androidx.compose.foundation.layout.c_2.j(modifier, 26);
-            g1.t_2 backButtonContent = ComposableSingletons.headerIconButtonContent;
+            g1.t_2 backButtonContent = DownloadScreensKt.lambda10;
             // The back button calls onBack directly; its icon comes from a shared singleton, so no
             // new content lambda is built per call.
             u0.n_2.f(this.onBack, backButtonModifier, false, null, null, backButtonContent, composer, 1572912, 60);
@@ -276,7 +276,7 @@ public final class DownloadCardContent implements Function3 {
                 composer.Z(923139101);
                 // The badge colour is the highlight read from LocalAppColors on each call, so it
                 // follows whichever AppColors the surrounding theme provides.
-                CommonUi.TintedBadge(((AppColors) composer.j(AppColorsKt.LocalAppColors)).highlight, null, ComposableSingletons.badgeIconContent, composer, 384, 2);
+                CommonUi.TintedBadge(((AppColors) composer.j(AppColorsKt.LocalAppColors)).highlight, null, DownloadScreensKt.lambda11, composer, 384, 2);
                 composer.p(false);
             }
             composer.p(true);
@@ -298,7 +298,7 @@ public final class DownloadCardContent implements Function3 {
             y0.b_2.x(metaRowModifier, setModifier, composer);
             // The uploader text is always shown, even when the duration row that follows is
             // skipped.
-            CommonUi.MetaText(b2.a.B("UP ", video.uploader), null, 0, 0, composer, 0, 14);
+            CommonUi.MetaText(b2.a.B("UP ", video.author), null, 0, 0, composer, 0, 14);
             // The icon and time are emitted only for a positive duration. Zero or negative values
             // take the else branch, which only calls composer.Z with a different key, and the meta
             // row ends after the uploader.
@@ -385,7 +385,7 @@ public final class DownloadCardContent implements Function3 {
             composer.p(true);
             composer.p(true);
             k1.r_2 closeButtonModifier = androidx.compose.foundation.layout.c_2.j(modifier, 28);
-            g1.t_2 closeButtonContent = ComposableSingletons.closeIconButtonContent;
+            g1.t_2 closeButtonContent = DownloadScreensKt.lambda12;
             // The same onCancel is kept in a local because the footer's cancel button reuses it.
             // The close icon and the footer button therefore trigger one callback.
             Function0 cancel = this.onCancel;
@@ -592,14 +592,14 @@ public final class DownloadCardContent implements Function3 {
             // Here the weight uses fill true, unlike the title row. The path text takes the
             // leftover width, and the two buttons after it keep their own size.
             CommonUi.MetaText(saveLocation, new LayoutWeightElement(1.0F, true), 0, 0, composer, 0, 12);
-            g1.t_2 saveDirContent = ComposableSingletons.saveDirButtonContent;
+            g1.t_2 saveDirContent = DownloadScreensKt.lambda14;
             // The save-to-download and cancel buttons share a row, and neither changes any field
             // here; they only call the callbacks.
             u0.n_2.l(onSaveToDownload, null, false, null, null, null, saveDirContent, composer, 805306368, 510);
-            u0.n_2.l(cancel, null, false, null, null, null, ComposableSingletons.cancelButtonContent, composer, 805306368, 510);
+            u0.n_2.l(cancel, null, false, null, null, null, DownloadScreensKt.lambda15, composer, 805306368, 510);
             composer.p(true);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            g1.t_2 downloadContent = ComposableSingletons.downloadButtonContent;
+            g1.t_2 downloadContent = DownloadScreensKt.lambda16;
             // The main download button is always shown, whether or not selection is on, and calls
             // onDownloadClick.
             u0.n_2.b(this.onDownloadClick, fillWidth, false, null, null, null, null, null, downloadContent, composer, 805306416, 508);

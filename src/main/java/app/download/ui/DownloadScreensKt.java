@@ -7,11 +7,11 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.d0_2;
 
-import app.components.ComponentLambdas;
+import app.animation.ActionButtonContent;
+import app.animation.TextFieldLambda;
+import app.animation.TipTextLambda;
 import app.components.DownloadComponentsKt;
 import app.components.ListInsets;
-import app.components.TaskInfoPanelLambda;
-import app.components.TaskTitleLambda;
 import app.db.schema.DownloadStatus;
 import app.db.schema.DownloadTaskEntity;
 import app.download.EffectCollector;
@@ -100,23 +100,23 @@ public abstract class DownloadScreensKt {
     public static final g1.t_2 lambda16;
 
     static {
-        ComponentLambdas pauseLabelBlock = new ComponentLambdas(29);
+        ActionButtonContent pauseLabelBlock = new ActionButtonContent(29);
         pauseLabel = new g1.t_2(pauseLabelBlock, false, 1666916925);
-        ScreenLambdas cancelLabelBlock = new ScreenLambdas(0);
+        ActionButtonsLambda cancelLabelBlock = new ActionButtonsLambda(0);
         cancelLabel = new g1.t_2(cancelLabelBlock, false, -1724855962);
-        ScreenLambdas resumeLabelBlock = new ScreenLambdas(1);
+        ActionButtonsLambda resumeLabelBlock = new ActionButtonsLambda(1);
         resumeLabel = new g1.t_2(resumeLabelBlock, false, 1742352502);
-        ScreenLambdas pausedCancelLabelBlock = new ScreenLambdas(2);
+        ActionButtonsLambda pausedCancelLabelBlock = new ActionButtonsLambda(2);
         pausedCancelLabel = new g1.t_2(pausedCancelLabelBlock, false, 259680436);
-        ScreenLambdas retryLabelBlock = new ScreenLambdas(3);
+        ActionButtonsLambda retryLabelBlock = new ActionButtonsLambda(3);
         retryLabel = new g1.t_2(retryLabelBlock, false, -1837744101);
-        ScreenLambdas openFileLabelBlock = new ScreenLambdas(4);
+        ActionButtonsLambda openFileLabelBlock = new ActionButtonsLambda(4);
         openFileLabel = new g1.t_2(openFileLabelBlock, false, 710205404);
-        ScreenLambdas deleteFileLabelBlock = new ScreenLambdas(5);
+        ActionButtonsLambda deleteFileLabelBlock = new ActionButtonsLambda(5);
         deleteFileLabel = new g1.t_2(deleteFileLabelBlock, false, -191160929);
-        ScreenLambdas deleteTaskLabelBlock = new ScreenLambdas(6);
+        ActionButtonsLambda deleteTaskLabelBlock = new ActionButtonsLambda(6);
         deleteTaskLabel = new g1.t_2(deleteTaskLabelBlock, false, -176803047);
-        ScreenLambdas lambda9Block = new ScreenLambdas(7);
+        ActionButtonsLambda lambda9Block = new ActionButtonsLambda(7);
         lambda9 = new g1.t_2(lambda9Block, false, 923470103);
         DefaultLambda lambda10Block = new DefaultLambda(7, (byte) 0);
         lambda10 = new g1.t_2(lambda10Block, false, 452286830);
@@ -126,11 +126,11 @@ public abstract class DownloadScreensKt {
         lambda12 = new g1.t_2(lambda12Block, false, 1810588040);
         DefaultLambda lambda13Block = new DefaultLambda(10, (byte) 0);
         lambda13 = new g1.t_2(lambda13Block, false, -1251669903);
-        ScreenLambdas lambda14Block = new ScreenLambdas(8);
+        ActionButtonsLambda lambda14Block = new ActionButtonsLambda(8);
         lambda14 = new g1.t_2(lambda14Block, false, -877204494);
-        ScreenLambdas lambda15Block = new ScreenLambdas(9);
+        ActionButtonsLambda lambda15Block = new ActionButtonsLambda(9);
         lambda15 = new g1.t_2(lambda15Block, false, -737398117);
-        ScreenLambdas lambda16Block = new ScreenLambdas(10);
+        ActionButtonsLambda lambda16Block = new ActionButtonsLambda(10);
         lambda16 = new g1.t_2(lambda16Block, false, -1065823782);
     }
 
@@ -177,7 +177,7 @@ public abstract class DownloadScreensKt {
         }
         q1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TaskTitleLambda(title, changed);
+            scope.d = new TipTextLambda(title, changed);
         }
     }
 
@@ -240,7 +240,7 @@ public abstract class DownloadScreensKt {
         }
         q1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TaskInfoRowLambda(maxLines, changed, defaults, label, value);
+            scope.d = new TextParamsLambda(maxLines, changed, defaults, label, value);
         }
     }
 
@@ -307,7 +307,7 @@ public abstract class DownloadScreensKt {
         if (composer.R(dirty & 1, (dirty & 0x2492493) != 38347922)) {
             DownloadTaskEntity task = item.task;
             String fileUri = task.fileUri;
-            long fileSize = task.fileSize;
+            long fileSize = task.sizeBytes;
             long downloadedBytes = task.downloadedBytes;
             LiveProgress live = item.live;
             Object platformResult;
@@ -321,7 +321,7 @@ public abstract class DownloadScreensKt {
             }
             Platform unknownPlatform = Platform.UNKNOWN;
             Platform platform = (Platform) (platformResult instanceof u6.k_2 ? unknownPlatform : platformResult);
-            DownloadStatus status = task.status();
+            DownloadStatus status = task.getStatusEnum();
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             k1.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(fillMaxWidth, Dimens.contentPadding);
             h0_2 startArrangement = w.h_2.a;
@@ -369,7 +369,7 @@ public abstract class DownloadScreensKt {
                 b2.a.v(headerHash, composer, headerHash, setCompositeKeyHash);
             }
             y0.b_2.x(headerModifier, setModifier, composer);
-            DownloadComponentsKt.Thumbnail(task.coverUrl, platform,
+            DownloadComponentsKt.Thumbnail(task.thumbnail, platform,
                     androidx.compose.foundation.layout.c_2.k(emptyModifier, 140, 80), 0.0F, composer, 384);
             k1.r_2 weightModifier = d1_2.a();
             float rowSpacing = Dimens.rowSpacing;
@@ -503,7 +503,7 @@ public abstract class DownloadScreensKt {
                 // Speed and remaining time need both DOWNLOADING and live data. A negative ETA
                 // hides the remaining-time stat.
                 if (status == downloading && live != null) {
-                    long etaSeconds = live.etaSeconds;
+                    long etaSeconds = live.etaSec;
                     composer.Z(633813301);
                     DownloadComponentsKt.ProgressStats(DownloadUtils.formatSpeed(live.speedBps), null, 0, 0, composer,
                             0, 14);
@@ -534,9 +534,9 @@ public abstract class DownloadScreensKt {
             composer.p(false);
             u0.n_2.e(null, 0.0F, ((x0_2) composer.j(y0_2.a)).B, composer, 0, 3);
             TaskInfoRow("\u4f5c\u8005", task.author, 0, composer, 6, 4);
-            TaskInfoRow("\u65f6\u957f", DownloadUtils.formatDuration(task.duration), 0, composer, 6, 4);
-            TaskInfoRow("\u5206\u8fa8\u7387", task.resolution, 0, composer, 6, 4);
-            TaskInfoRow("\u6587\u4ef6\u683c\u5f0f", task.fileFormat, 0, composer, 6, 4);
+            TaskInfoRow("\u65f6\u957f", DownloadUtils.formatDuration(task.durationSec), 0, composer, 6, 4);
+            TaskInfoRow("\u5206\u8fa8\u7387", task.quality, 0, composer, 6, 4);
+            TaskInfoRow("\u6587\u4ef6\u683c\u5f0f", task.format, 0, composer, 6, 4);
             // A size of zero or less shows a placeholder instead of a formatted size.
             TaskInfoRow("\u6587\u4ef6\u5927\u5c0f", fileSize > 0L ? DownloadUtils.formatBytes(fileSize)
                     : "\u5927\u5c0f\u672a\u77e5", 0, composer, 6, 4);
@@ -545,7 +545,7 @@ public abstract class DownloadScreensKt {
             // A null completedAt shows "--".
             TaskInfoRow("\u5b8c\u6210\u65f6\u95f4", completedAt != null
                     ? DownloadUtils.formatDateTime(completedAt.longValue()) : "--", 0, composer, 6, 4);
-            String filePath = task.filePath;
+            String filePath = task.displayPath;
             // 390 is 6 for the label slot plus 0x180 for maxLines, so TaskInfoRow does not check
             // maxLines, and 2 shows as given.
             TaskInfoRow("\u6587\u4ef6\u8def\u5f84", filePath == null ? "--" : filePath, 2, composer, 390, 0);
@@ -675,7 +675,7 @@ public abstract class DownloadScreensKt {
         if (scope != null) {
             // The restart lambda keeps the caller's original changed value, not dirty, so the next
             // run recomputes every slot from scratch.
-            scope.d = new TaskItemCardLambda(item, onPause, onResume, onCancel, onRetry, onOpenFile,
+            scope.d = new TaskDetailLambda(item, onPause, onResume, onCancel, onRetry, onOpenFile,
                     onRequestDeleteTask, onRequestDeleteFile, restartModifier, changed);
         }
     }
@@ -718,7 +718,7 @@ public abstract class DownloadScreensKt {
             }
             Platform unknownPlatform = Platform.UNKNOWN;
             Platform platform = (Platform) (platformResult instanceof u6.k_2 ? unknownPlatform : platformResult);
-            DownloadStatus status = task.status();
+            DownloadStatus status = task.getStatusEnum();
             // The error description is recomputed only when errorCode's check returns true or
             // nothing is stored yet. A status other than FAILED still computes it, but it is read
             // only in the ordinal 5 summary.
@@ -727,7 +727,7 @@ public abstract class DownloadScreensKt {
             u0_2 emptyMarker = y0.n_2.a;
             if (errorChanged || cachedDescription == emptyMarker) {
                 ErrorCode.Companion.getClass();
-                cachedDescription = ErrorCodes.fromValue(errorCode).description;
+                cachedDescription = ErrorCodes.fromValue(errorCode).message;
                 composer.j0(cachedDescription);
             }
             String errorDescription = (String) cachedDescription;
@@ -789,7 +789,7 @@ public abstract class DownloadScreensKt {
                 b2.a.v(headerHash, composer, headerHash, setCompositeKeyHash);
             }
             y0.b_2.x(headerModifier, setModifier, composer);
-            String coverUrl = task.coverUrl;
+            String coverUrl = task.thumbnail;
             k1.o_2 emptyModifier = k1.o_2.b;
             DownloadComponentsKt.Thumbnail(coverUrl, platform,
                     androidx.compose.foundation.layout.c_2.k(emptyModifier, 104, 60), 0.0F, composer, 384);
@@ -966,7 +966,7 @@ public abstract class DownloadScreensKt {
                 StringBuilder builder = new StringBuilder();
                 builder.append(DownloadUtils.formatPercent(item.progress()));
                 if (status == downloading && live != null) {
-                    long etaSeconds = live.etaSeconds;
+                    long etaSeconds = live.etaSec;
                     builder.append(" \u00b7 ");
                     builder.append(DownloadUtils.formatSpeed(live.speedBps));
                     if (etaSeconds >= 0L) {
@@ -1049,7 +1049,7 @@ public abstract class DownloadScreensKt {
         }
         q1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TaskItemCompactLambda(item, onPause, onResume, onCancel, onRetry, onOpenFile, onDetail,
+            scope.d = new ListItemLambda(item, onPause, onResume, onCancel, onRetry, onOpenFile, onDetail,
                     restartModifier, changed);
         }
     }
@@ -1088,7 +1088,7 @@ public abstract class DownloadScreensKt {
                     | composer.h(downloadViewModel);
             Object cachedContent = composer.O();
             if (invalid || cachedContent == y0.n_2.a) {
-                SelectionSheetContent content = new SelectionSheetContent(secondaryItems, homeViewModel, uiState,
+                TaskListContent content = new TaskListContent(secondaryItems, homeViewModel, uiState,
                         primaryText, secondaryText, primaryItems, selectedId, downloadViewModel, onPrimaryChange);
                 composer.j0(content);
                 cachedContent = content;
@@ -1178,7 +1178,7 @@ public abstract class DownloadScreensKt {
                 while (true) {
                     if (iterator.hasNext()) {
                         found = iterator.next();
-                        if (((TaskUiModel) found).task.id != id) {
+                        if (((TaskUiModel) found).task.taskId != id) {
                             continue;
                         }
                     } else {
@@ -1195,7 +1195,7 @@ public abstract class DownloadScreensKt {
             float zeroInset = 0;
             w.y_2 windowInsets = new w.y_2(zeroInset, zeroInset, zeroInset, zeroInset);
             g1.t_2 content = z_2.d(-2137913141,
-                    new TaskInfoLambda(visible, homeViewModel, downloadViewModel, selectedTask, uiState, quality,
+                    new DownloadPageContent(visible, homeViewModel, downloadViewModel, selectedTask, uiState, quality,
                     format, qualities, tasks, selectedTaskId, taskToDelete, fileToDelete), composer);
             k1.o_2 emptyModifier = k1.o_2.b;
             l4_2.a(emptyModifier, null, null, snackbarHost, null, 0, containerColor, 0L, windowInsets, content,
@@ -1236,7 +1236,7 @@ public abstract class DownloadScreensKt {
             } else {
                 composer.Z(350442466);
                 // The file dialog names the file path, or the task title when the path is null.
-                String fileLabel = pendingFile.filePath;
+                String fileLabel = pendingFile.displayPath;
                 if (fileLabel == null) {
                     fileLabel = pendingFile.title;
                 }
@@ -1262,7 +1262,7 @@ public abstract class DownloadScreensKt {
         }
         q1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TaskInfoPanelLambda(homeViewModel, downloadViewModel, visible, restartModifier, changed);
+            scope.d = new TextFieldLambda(homeViewModel, downloadViewModel, visible, restartModifier, changed);
         }
     }
 
@@ -1276,7 +1276,7 @@ public abstract class DownloadScreensKt {
             k1.r_2 modifier, y0.r_2 composer, int changed) {
         // These fields are read before any other argument is examined, so a null video fails here
         // with NullPointerException.
-        String summary = video.summary;
+        String summary = video.title;
         ArrayList formats = video.formats;
         j7.j_2.f("selectedQuality", selectedQuality);
         j7.j_2.f("selectedFormat", selectedFormat);
@@ -1357,19 +1357,19 @@ public abstract class DownloadScreensKt {
             // check at 1233. Every other case uses the video's own cover.
             String coverUrl;
             if (selected != null) {
-                coverUrl = selected.coverUrl;
+                coverUrl = selected.thumbnail;
                 if (coverUrl != null) {
                     if (r7.l_2.j0(coverUrl)) {
                         coverUrl = null;
                     }
                     if (coverUrl == null) {
-                        coverUrl = video.coverUrl;
+                        coverUrl = video.thumbnail;
                     }
                 } else {
-                    coverUrl = video.coverUrl;
+                    coverUrl = video.thumbnail;
                 }
             } else {
-                coverUrl = video.coverUrl;
+                coverUrl = video.thumbnail;
             }
             // The summary gets the selected quality in front only when media formats exist and a
             // format matched.
@@ -1399,7 +1399,7 @@ public abstract class DownloadScreensKt {
             List formatNames = v6.l_2.H(formatNameList);
             DownloadComponentsKt.FullScreenSurface(androidx.compose.foundation.layout.c_2.a, 0L,
                     z_2.d(-306866944,
-                    new QualityPickerLambda(onAddToQueue, hasMediaFormats, mediaFormats, onCoverAction, coverUrl, video,
+                    new DownloadCardContent(onAddToQueue, hasMediaFormats, mediaFormats, onCoverAction, coverUrl, video,
                     onDismiss, summary, onSecondaryAction, qualityNames, selectedQuality, onSelectQuality, context,
                     formatNames, selectedFormat, onSelectFormat, note, onNoteAction), composer), composer, 384);
             restartModifier = k1.o_2.b;

@@ -34,13 +34,13 @@ public final class LaunchAction implements Function0 {
     public final Object invoke() {
         switch (this.action) {
             case 0: {
-                long id = this.item.task.id;
+                long id = this.item.task.taskId;
                 DownloadQueue downloader = this.viewModel.downloader;
                 z_2.w(downloader.scope, null, new DownloadActionCoroutine(downloader, id, null, 1), 3);
                 return y_2.a;
             }
             case 1: {
-                long id = this.item.task.id;
+                long id = this.item.task.taskId;
                 DownloadQueue downloader = this.viewModel.downloader;
                 z_2.w(downloader.scope, null, new StatusWaitCoroutine(downloader, id, null, 0), 3);
                 return y_2.a;
@@ -50,13 +50,13 @@ public final class LaunchAction implements Function0 {
                 // Only code 2 also starts DownloadEventCoroutine, in the scope from n0_2.g rather
                 // than the downloader's scope, and before the download action.
                 z_2.w(n0_2.g(downloadViewModel), null, new DownloadEventCoroutine(downloadViewModel, null, 1), 3);
-                long id = this.item.task.id;
+                long id = this.item.task.taskId;
                 DownloadQueue downloader = downloadViewModel.downloader;
                 z_2.w(downloader.scope, null, new DownloadActionCoroutine(downloader, id, null, 0), 3);
                 return y_2.a;
             }
             case 3: {
-                long id = this.item.task.id;
+                long id = this.item.task.taskId;
                 DownloadQueue downloader = this.viewModel.downloader;
                 z_2.w(downloader.scope, null, new StatusWaitCoroutine(downloader, id, null, 1), 3);
                 return y_2.a;

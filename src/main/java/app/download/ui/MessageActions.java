@@ -5,7 +5,6 @@ import android.content.ClipboardManager;
 
 import androidx.lifecycle.n0_2;
 
-import download.SuspendActionTwo;
 
 import app.download3.DownloadQueueJob;
 import app.download3.HomeMessageAction;
@@ -81,7 +80,7 @@ public final class MessageActions implements Function0 {
                         l4.a scope = n0_2.g(viewModel);
                         // Unused; the static read only triggers class initialization.
                         b8.e_2 scheduler = k0_2.a;
-                        z_2.w(scope, b8.d_2.f, new SuspendActionTwo(text, video2, viewModel, null, 4), 2);
+                        z_2.w(scope, b8.d_2.f, new app.download.DownloadTask(text, video2, viewModel, null, 4), 2);
                     }
                 }
                 break;

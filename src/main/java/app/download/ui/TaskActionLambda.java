@@ -57,7 +57,7 @@ public final class TaskActionLambda implements Function0 {
                 // than launched on the downloader's scope.
                 DownloadViewModel downloadViewModel = this.this$0;
                 DownloadTaskEntity downloadTaskEntity = this.task.task;
-                downloadViewModel.openFile(downloadTaskEntity);
+                downloadViewModel.openTask(downloadTaskEntity);
                 break;
             case 5:
                 long taskId5 = this.task.task.taskId;
@@ -83,7 +83,7 @@ public final class TaskActionLambda implements Function0 {
             default:
                 DownloadViewModel downloadViewModel2 = this.this$0;
                 DownloadTaskEntity downloadTaskEntity2 = this.task.task;
-                downloadViewModel2.openFile(downloadTaskEntity2);
+                downloadViewModel2.openTask(downloadTaskEntity2);
                 break;
         }
         return Unit.INSTANCE;

@@ -61,7 +61,7 @@ public final class TaskItemContent implements Function4 {
             // index must be within tasks, or get throws IndexOutOfBoundsException.
             TaskUiModel taskUiModel = (TaskUiModel) this.tasks.get(index);
             composer.Z(-274255364);
-            long id = taskUiModel.task.id;
+            long id = taskUiModel.task.taskId;
             Long selected = this.selectedId;
             // The selected task is drawn with highlighted colours
             boolean isSelected = selected != null && id == selected.longValue();

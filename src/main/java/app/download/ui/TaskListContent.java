@@ -85,7 +85,7 @@ public final class TaskListContent implements Function1 {
                 // An empty list gets one "empty" item in place of the task rows, so the "home" and
                 // "tasks-header" items are always added first.
                 if (list.isEmpty()) {
-                    y.h_2.k(LazyColumn, "empty", DownloadScreensKt.LambdaSpacer);
+                    y.h_2.k(LazyColumn, "empty", DownloadScreensKt.lambda9);
                 } else {
                     LambdaFactory lambdaFactory = new LambdaFactory(22);
                     int size = list.size();
