@@ -64,4 +64,20 @@ public final class d_2 {
         }
         return close;
     }
+
+    /** The app's byte-count text (merged here by R8): "512 B", "1.5 MB"; negative counts read as 0. */
+    public static String F(long bytes) {
+        long count = Math.max(bytes, 0L);
+        if (count < 1024L) {
+            return count + " B";
+        }
+        String[] units = {"KB", "MB", "GB", "TB"};
+        double value = count / 1024.0;
+        int unit = 0;
+        while (value >= 1024.0 && unit < units.length - 1) {
+            value /= 1024.0;
+            unit++;
+        }
+        return String.format(java.util.Locale.US, "%.1f %s", value, units[unit]);
+    }
 }

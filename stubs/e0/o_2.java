@@ -62,6 +62,11 @@ public final class o_2 implements Function0, Function1, Function2, Function3 {
     public Object invoke(Object composer, Object flags) {
         y0.r_2 c = (y0.r_2) composer;
         switch (kind) {
+            case CARD_BODY:
+                // Surface content (no receiver): a column holding the card body.
+                w.LayoutNodes.emit(c, w.o_2.a(w.h_2.c, k1.c_2.p, c, 0), androidx.compose.foundation.layout.c_2.a,
+                        () -> invoke(w.r_2.a_2, composer, flags));
+                return u6.y_2.a;
             case 1:
                 x.ByName.call("app.calendar.CalendarComposables", "drawRecentTasks", first, second, third, composer,
                         y0.b_2.A(changed | 1));

@@ -33,4 +33,10 @@ public final class a {
         }
         return destination;
     }
+
+    /** collectAsStateWithLifecycle(stateFlow): a state that follows the flow, starting from its current value. */
+    public static y0.y0_2 k(Object stateFlow, y0.r_2 composer) {
+        kotlinx.coroutines.flow.StateFlow flow = (kotlinx.coroutines.flow.StateFlow) stateFlow;
+        return (y0.y0_2) y0.b_2.j(flow, flow.getValue(), null, composer, 0, 2);
+    }
 }

@@ -42,4 +42,64 @@ public final class d_2 {
         destination.setRoute(route);
         builder.addDestination(destination);
     }
+
+    /** Icons.AutoMirrored.Filled.KeyboardArrowRight, built on first use. */
+    public static x1.e_2 u() {
+        if (keyboardArrowRight == null) {
+            x1.d_2 builder = new x1.d_2("AutoMirrored.Filled.KeyboardArrowRight", 24f, 24f, 24f, 24f, 0L, 0, true, 96);
+            l8.k_2 path = new l8.k_2(1);
+            path.j(8.59f, 16.59f).h(13.17f, 12f).h(8.59f, 7.41f).h(10f, 6f).i(6f, 6f).i(-6f, 6f).c();
+            x1.d_2.a(builder, path.a, new r1.o0_2(r1.s_2.b));
+            keyboardArrowRight = builder.b();
+        }
+        return keyboardArrowRight;
+    }
+
+    private static x1.e_2 keyboardArrowRight;
+
+    /**
+     * BackHandler(enabled, onBack): while it stays composed, the activity's back goes to the latest
+     * onBack as long as enabled holds (a callback on the activity's OnBackPressedDispatcher).
+     */
+    public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, y0.r_2 composer, int changed) {
+        composer.a0(-361453782);
+        Object remembered = composer.O();
+        if (remembered == y0.n_2.a) {
+            remembered = new BackRegistration(composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
+            composer.j0(remembered);
+        }
+        BackRegistration registration = (BackRegistration) remembered;
+        registration.callback.onBack = onBack;
+        registration.callback.a = enabled;
+        composer.t();
+    }
+
+    /** BackHandler's callback, on the activity's dispatcher from when it is remembered until it is forgotten. */
+    static final class BackRegistration implements y0.RememberObserver {
+        final d.h_2 callback = new d.h_2(true, null);
+        final Object context;
+
+        BackRegistration(Object context) {
+            this.context = context;
+        }
+
+        @Override
+        public void onRemembered() {
+            Object owner = context;
+            while (owner instanceof android.content.ContextWrapper && !(owner instanceof androidx.activity.ComponentActivity)) {
+                owner = ((android.content.ContextWrapper) owner).getBaseContext();
+            }
+            if (owner instanceof androidx.activity.ComponentActivity) {
+                ((androidx.activity.ComponentActivity) owner).getOnBackPressedDispatcher().addCallback(callback);
+            }
+        }
+
+        @Override
+        public void onForgotten() {
+            for (c.d_2 cancellable : callback.b) {
+                cancellable.cancel();
+            }
+            callback.b.clear();
+        }
+    }
 }

@@ -21,7 +21,7 @@ public final class BottomBarLabel implements Function2 {
         y0.r_2 composer = (y0.r_2) composerArg;
         int intValue = (Integer) flagsArg;
         if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-            List list = SettingsUi.sidebarSlots;
+            List list = SettingsUi.SIDEBAR_SLOTS;
             int index = this.$index;
             // Fallback label when the index is out of range
             String str = "底栏功能位";

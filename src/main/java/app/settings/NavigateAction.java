@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.animation.NavEntry;
+import app.navigation.NavTab;
 
 import kotlin.jvm.functions.Function0;
 
@@ -10,12 +10,12 @@ import y0.y0_2;
  * Click handler for a navigation tab.
  */
 public final class NavigateAction implements Function0 {
-    public final NavEntry $entry;
+    public final NavTab $entry;
     public final int $tabIndex;
     public final y0_2 $tabSelected$delegate;
     public final SettingsViewModel $viewModel;
 
-    public NavigateAction(SettingsViewModel settingsViewModel, int tabIndex, NavEntry navEntry, y0_2 mutableState) {
+    public NavigateAction(SettingsViewModel settingsViewModel, int tabIndex, NavTab navEntry, y0_2 mutableState) {
         this.$viewModel = settingsViewModel;
         this.$tabIndex = tabIndex;
         this.$entry = navEntry;

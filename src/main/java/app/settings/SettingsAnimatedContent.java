@@ -20,8 +20,6 @@ import app.main.SwitchStateSetter;
 
 import app.media.SupportedValues;
 
-import app.startup.IllegalStateFlow;
-
 import app.util.ComposeUtilsKt;
 
 import collections.IterableUtils;
@@ -56,7 +54,7 @@ public final class SettingsAnimatedContent implements Function4 {
     public final MutableState aboutPrimaryState;
     public final MutableState aboutSecondaryState;
 
-    public SettingsAnimatedContent(SectionList entries, SettingsViewModel viewModel, MutableState searchQuery, MutableState currentSection, MutableState settingsState, MutableState recentLinksState, MutableState aboutPrimaryState, MutableState aboutSecondaryState) {
+    public SettingsAnimatedContent(List entries, SettingsViewModel viewModel, MutableState searchQuery, MutableState currentSection, MutableState settingsState, MutableState recentLinksState, MutableState aboutPrimaryState, MutableState aboutSecondaryState) {
         this.entries = entries;
         this.viewModel = viewModel;
         this.searchQuery = searchQuery;
@@ -86,7 +84,7 @@ public final class SettingsAnimatedContent implements Function4 {
                 onQueryChange = new SwitchStateSetter(10, searchQuery);
                 composer.updateRememberedValue(onQueryChange);
             }
-            SettingsUi.settingsSearchList(this.entries, query, (Function1) onQueryChange, composer, 384);
+            SettingsUi.settingsList(this.entries, query, (Function1) onQueryChange, composer, 384);
             composer.end(false);
         } else {
             composer.startReplaceGroup(185297887);
@@ -108,13 +106,13 @@ public final class SettingsAnimatedContent implements Function4 {
                     composer.startReplaceGroup(-132569145);
                     List options = ComposeUtilsKt.listOf(new String[] { "浅色", "深色", "跟随系统" });
                     // Theme ordinals 0, 1 and 2 map to the three labels above. Any other ordinal
-                    // throws IllegalStateFlow.
+                    // throws NoWhenBranchMatchedException (e5.c_2).
                     int ordinal = ((AppSettings) settingsState.getValue()).themeMode.ordinal();
                     String selected = "深色";
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                throw new IllegalStateFlow();
+                                throw new e5.c_2();
                             }
                             selected = "跟随系统";
                         }
@@ -149,7 +147,7 @@ public final class SettingsAnimatedContent implements Function4 {
                     break;
                 case 2:
                     composer.startReplaceGroup(-132444494);
-                    SettingsUi.settingsTopBar("最近使用链接", function0, null, ComposableLambdas.rememberComposableLambda(-1959925091, new SettingsSectionContent(1, settingsState, this.recentLinksState), composer), composer, 3126);
+                    SettingsUi.pageScaffold("最近使用链接", function0, null, ComposableLambdas.rememberComposableLambda(-1959925091, new SettingsSectionContent(1, settingsState, this.recentLinksState), composer), composer, 3126);
                     composer.end(false);
                     break;
                 case 3:
@@ -222,7 +220,7 @@ public final class SettingsAnimatedContent implements Function4 {
                         composer.updateRememberedValue(forwardingInvoker);
                         onChange6 = forwardingInvoker;
                     }
-                    SettingsUi.settingsPageScaffold("速度上限", speedLimit, floatRange, 0, valueLabel, (Function1) (FunctionAdapter) onChange6, function0, composer, 1600518);
+                    SettingsUi.sliderPage("速度上限", speedLimit, floatRange, 0, valueLabel, (Function1) (FunctionAdapter) onChange6, function0, composer, 1600518);
                     composer.end(false);
                     break;
                 case 7:
@@ -244,7 +242,7 @@ public final class SettingsAnimatedContent implements Function4 {
                         composer.updateRememberedValue(forwardingInvoker2);
                         onChange7 = forwardingInvoker2;
                     }
-                    SettingsUi.settingsPageScaffold("请求超时时间", timeout, floatRange2, 22, valueLabel2, (Function1) (FunctionAdapter) onChange7, function0, composer, 1600518);
+                    SettingsUi.sliderPage("请求超时时间", timeout, floatRange2, 22, valueLabel2, (Function1) (FunctionAdapter) onChange7, function0, composer, 1600518);
                     composer.end(false);
                     break;
                 case 8:
@@ -266,12 +264,12 @@ public final class SettingsAnimatedContent implements Function4 {
                         composer.updateRememberedValue(forwardingInvoker3);
                         onChange8 = forwardingInvoker3;
                     }
-                    SettingsUi.settingsPageScaffold("自动重试次数", autoRetry, floatRange3, 4, valueLabel3, (Function1) (FunctionAdapter) onChange8, function0, composer, 1600518);
+                    SettingsUi.sliderPage("自动重试次数", autoRetry, floatRange3, 4, valueLabel3, (Function1) (FunctionAdapter) onChange8, function0, composer, 1600518);
                     composer.end(false);
                     break;
                 case 9:
                     composer.startReplaceGroup(-132415966);
-                    SettingsUi.settingsTopBar("关于", function0, null, ComposableLambdas.rememberComposableLambda(1298031804, new SettingsSectionContent(2, this.aboutPrimaryState, this.aboutSecondaryState), composer), composer, 3126);
+                    SettingsUi.pageScaffold("关于", function0, null, ComposableLambdas.rememberComposableLambda(1298031804, new SettingsSectionContent(2, this.aboutPrimaryState, this.aboutSecondaryState), composer), composer, 3126);
                     composer.end(false);
                     break;
                 default:
@@ -279,7 +277,7 @@ public final class SettingsAnimatedContent implements Function4 {
                     // balanced.
                     composer.startReplaceGroup(-132566054);
                     composer.end(false);
-                    throw new IllegalStateFlow();
+                    throw new e5.c_2();
             }
             // This closes the detail-page group opened with key 185297887.
             composer.end(false);

@@ -19,7 +19,7 @@ public final class SettingsContentWrapper implements Function2 {
      * alignment, so read them by kind, not by name.
      */
     public final Object $span;
-    public final u6.e_2 $title$inlined;
+    public final kotlin.Function $title$inlined;
     public final Object this$0;
 
     public SettingsContentWrapper(String str, int count, o7.a range, int fullSpan, Function1 function1, Function1 function12, Function0 function0, int changed) {
@@ -55,7 +55,7 @@ public final class SettingsContentWrapper implements Function2 {
                 Function0 function0 = (Function0) this.$title$inlined;
                 // The value passed through y0.b_2.A is fixed per kind, 1600519 here and 1573297
                 // below, and is not taken from the second argument.
-                SettingsUi.settingsPageScaffold(str, this.$count, range, this.$fullSpan, function1, function12, function0, (y0.r_2) composerArg, y0.b_2.A(1600519));
+                SettingsUi.sliderPage(str, this.$count, range, this.$fullSpan, function1, function12, function0, (y0.r_2) composerArg, y0.b_2.A(1600519));
                 return u6.y_2.a;
             default:
                 w.b_2.b((k1.r_2) this.$content, (w.e_2) this.$content$inlined, (w.g) this.$span, (k1.i_2) this.this$0, this.$count, this.$fullSpan, (g1.t_2) this.$title$inlined, (y0.r_2) composerArg, y0.b_2.A(1573297));

@@ -53,7 +53,7 @@ public final class SettingsItemContent implements Function2 {
                 // The incoming flags value is only null-checked through getClass. The call
                 // receives updateChangedFlags(1) instead.
                 int flags = ComposablesKt.updateChangedFlags(1);
-                SettingsUi.settingEntry(this.item, composer2, flags);
+                SettingsUi.settingEntryRow(this.item, composer2, flags);
                 break;
             default:
                 Composer composer3 = (Composer) obj;

@@ -143,7 +143,7 @@ public final class SettingsListContent2 implements Function3 {
                             composer3.startReplaceGroup(385562331);
                         }
                         composer3.end(false);
-                        SettingsUi.settingEntry(settingEntry, composer3, 0);
+                        SettingsUi.settingEntryRow(settingEntry, composer3, 0);
                         i = next;
                     }
                 } else {

@@ -39,7 +39,7 @@ public final class SettingsRouteContent implements Function2 {
                         rememberedValue = new CacheActions(settingsViewModel, this.showDialog, 1);
                         composer.j0(rememberedValue);
                     }
-                    u0.n_2.b((Function0) rememberedValue, null, false, null, null, null, null, null, FileMover.stateUpdateButtonContent, composer, 805306368, 510);
+                    u0.n_2.b((Function0) rememberedValue, null, false, null, null, null, null, null, SettingsComposableSingletons.stateUpdateButtonContent, composer, 805306368, 510);
                 } else {
                     // When R returns false no button is drawn; only U is called.
                     composer.U();
@@ -56,7 +56,7 @@ public final class SettingsRouteContent implements Function2 {
                         rememberedValue2 = new CacheActions(settingsViewModel2, this.showDialog, 0);
                         composer2.j0(rememberedValue2);
                     }
-                    u0.n_2.b((Function0) rememberedValue2, null, false, null, null, null, null, null, FileMover.cacheCleanupButtonContent, composer2, 805306368, 510);
+                    u0.n_2.b((Function0) rememberedValue2, null, false, null, null, null, null, null, SettingsComposableSingletons.cacheCleanupButtonContent, composer2, 805306368, 510);
                 } else {
                     composer2.U();
                 }
@@ -72,7 +72,7 @@ public final class SettingsRouteContent implements Function2 {
                         rememberedValue3 = new CacheActions(settingsViewModel3, this.showDialog, 2);
                         composer3.j0(rememberedValue3);
                     }
-                    u0.n_2.b((Function0) rememberedValue3, null, false, null, null, null, null, null, FileMover.clipboardButtonContent, composer3, 805306368, 510);
+                    u0.n_2.b((Function0) rememberedValue3, null, false, null, null, null, null, null, SettingsComposableSingletons.clipboardButtonContent, composer3, 805306368, 510);
                 } else {
                     composer3.U();
                 }

@@ -65,7 +65,7 @@ public final class SettingsSectionContent implements Function3 {
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     float f = SettingsSpacing.pagePadding;
                     // The status card receives only systemInfoState.
-                    SettingsUiKt.settingsCard(androidx.compose.foundation.layout.b_2.j(fillElement, f, 0.0f, 2), null, null, g1.z_2.d(918049040, new WatermarkStatusContent(0, this.systemInfoState), composer2), composer2, 3078, 6);
+                    SettingsUiKt.settingsCard(androidx.compose.foundation.layout.b_2.j(fillElement, f, 0.0f, 2), null, null, g1.z_2.d(918049040, new WatermarkStatusContent(0, (runtime.MutableState) this.systemInfoState), composer2), composer2, 3078, 6);
                     w.b_2.d(androidx.compose.foundation.layout.c_2.d(k1.o_2.b, f), composer2);
                     y0_2 mutableState = this.storageInfoState;
                     // The button action is remembered with no change keys. It keeps the

@@ -5,23 +5,23 @@ import app.ui.t0_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.common.InfoRowUpdate;
-import app.common.OpenPageLambda;
-import app.common.StateContentLambda;
+import app.animation.ComposableAction;
+import app.animation.DeleteTaskDialog;
+import app.animation.TipTextLambda;
+import app.download3.DownloadActions;
+import app.download3.OptionSelectAction;
+import app.download3.VideoInfoContent;
 import app.components.SectionUpdate;
 import app.navigation.CardUpdate;
-import app.navigation.DismissTextLambda;
 import app.navigation.NavLayout;
 import app.navigation.NavTab;
-import app.navigation.OptionRowUpdate;
-import app.navigation.TitleTextLambda;
 import app.flow.AppSettings;
 import app.flow.ParserMode;
+import app.main.ForwardingInvoker;
+import app.main.ScreenContentLambda;
+import app.main.SwitchStateSetter;
+import app.main.TaskContinuation;
 import app.shared.MessageConfirmContent;
-import app.shared.RowUpdate;
-import app.shared.SetterReference;
-import app.shared.SettingsLoadEffect;
-import app.shared.StateSetterLambda;
 import app.theme.Corners;
 import app.theme.Spacing;
 
@@ -40,7 +40,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import app.lambdas.y1_2;
+import app.lambdas.IndexedLambda;
 
 import u0.b7_2;
 import u0.l7_2;
@@ -145,8 +145,8 @@ public abstract class SettingsUi {
             // The confirm content receives onCommit together with the text state, so the edited
             // text, not initial, is what gets committed.
             u0.n_2.a(onDismiss, g1.z_2.d(-1170753386, new e0.o_2(onCommit, text, onDismiss, 9), $composer), null,
-                    g1.z_2.d(1719022232, new DismissTextLambda(onDismiss, 4, (byte) 0), $composer), null,
-                    g1.z_2.d(313830554, new TitleTextLambda(title, 4, (byte) 0), $composer),
+                    g1.z_2.d(1719022232, new ComposableAction(onDismiss, 4, (byte) 0), $composer), null,
+                    g1.z_2.d(313830554, new TipTextLambda(title, 4, (byte) 0), $composer),
                     g1.z_2.d(-388765285, new e0.o_2(text, helper, hint, 10), $composer), null, 0L, 0L, 0L, 0L, 0.0F,
                     null, $composer, 1772598, 16276);
         } else {
@@ -207,7 +207,7 @@ public abstract class SettingsUi {
         }
         q1_2 scopeUpdate = $composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new InfoRowUpdate($changed, 2, label, value);
+            scopeUpdate.d = new VideoInfoContent($changed, 2, label, value);
         }
     }
 
@@ -219,7 +219,7 @@ public abstract class SettingsUi {
                 | ($composer.f(query) ? 256 : 128) | ($composer.h(onPick) ? 2048 : 1024);
         if ($composer.R($dirty & 1, ($dirty & 0x2493) != 9362)) {
             pageScaffold(title, onExit, null,
-                    g1.z_2.d(-2019595863, new OptionListContent(results, query, onPick, 0), $composer), $composer,
+                    g1.z_2.d(-2019595863, new SettingsListContent(results, query, onPick, 0), $composer), $composer,
                     3126);
         } else {
             $composer.U();
@@ -305,7 +305,7 @@ public abstract class SettingsUi {
         }
         q1_2 scopeUpdate = $composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new OptionRowUpdate(label, selected, onClick, $changed);
+            scopeUpdate.d = new DeleteTaskDialog(label, selected, onClick, $changed);
         }
     }
 
@@ -446,7 +446,7 @@ public abstract class SettingsUi {
         }
         q1_2 scopeUpdate = $composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new SettingEntryLambda(item, $changed, 2);
+            scopeUpdate.d = new SettingsItemContent(item, $changed, 2);
         }
     }
 
@@ -460,13 +460,13 @@ public abstract class SettingsUi {
             // value is passed as null when r7.l_2.j0 holds for it, so settingRow draws no value
             // text. The chevron needs both no switch and a non-null onClick.
             settingRow(title, null, r7.l_2.j0(value) ? null : value, item.toggle == null && item.onClick != null,
-                    item.onClick, g1.z_2.d(-889850051, new SettingEntryLambda(item), $composer), $composer, 196608);
+                    item.onClick, g1.z_2.d(-889850051, new SettingsItemContent(item), $composer), $composer, 196608);
         } else {
             $composer.U();
         }
         q1_2 scopeUpdate = $composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new SettingEntryLambda(item, $changed, 1);
+            scopeUpdate.d = new SettingsItemContent(item, $changed, 1);
         }
     }
 
@@ -978,7 +978,7 @@ public abstract class SettingsUi {
         }
         q1_2 scopeUpdate = $composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new RowUpdate(title, usedModifier, value, showChevron, onClick, trailing, $changed);
+            scopeUpdate.d = new ScreenContentLambda(title, usedModifier, value, showChevron, onClick, trailing, $changed);
         }
     }
 
@@ -1061,13 +1061,13 @@ public abstract class SettingsUi {
             boolean effectChanged = $composer.h(viewModel);
             Object effectValue = $composer.O();
             if (effectChanged || effectValue == empty) {
-                effectValue = new SettingsLoadEffect(viewModel, null, 5);
+                effectValue = new TaskContinuation(viewModel, null, 5);
                 $composer.j0(effectValue);
             }
             Function2 loadEffect = (Function2) effectValue;
             y0.b_2.f(u6.y_2.a, loadEffect, $composer);
             // Back closes the open sub page.
-            boolean onSubPage = (SettingsPage) currentPage.getValue() != null;
+            boolean onSubPage = (SettingsSection) currentPage.getValue() != null;
             Object backValue = $composer.O();
             if (backValue == empty) {
                 backValue = new e0.v_2(16, currentPage);
@@ -1080,13 +1080,13 @@ public abstract class SettingsUi {
             String cacheSize = ((StorageInfo) storageState.getValue()).cacheText;
             Object openPageValue = $composer.O();
             if (openPageValue == empty) {
-                openPageValue = new StateSetterLambda(7, currentPage);
+                openPageValue = new SwitchStateSetter(7, currentPage);
                 $composer.j0(openPageValue);
             }
             Function1 openPage = (Function1) openPageValue;
             Object openSlotValue = $composer.O();
             if (openSlotValue == empty) {
-                openSlotValue = new StateSetterLambda(9, slotDialogIndex);
+                openSlotValue = new SwitchStateSetter(9, slotDialogIndex);
                 $composer.j0(openSlotValue);
             }
             Function1 openSlotDialog = (Function1) openSlotValue;
@@ -1126,7 +1126,7 @@ public abstract class SettingsUi {
             boolean completeChanged = $composer.h(viewModel);
             Object completeValue = $composer.O();
             if (completeChanged || completeValue == empty) {
-                SetterReference reference = new SetterReference(1, viewModel, SettingsViewModel.class,
+                ForwardingInvoker reference = new ForwardingInvoker(1, viewModel, SettingsViewModel.class,
                         "setNotifyOnComplete", "setNotifyOnComplete(Z)V", 0, 0, 14);
                 $composer.j0(reference);
                 completeValue = reference;
@@ -1135,7 +1135,7 @@ public abstract class SettingsUi {
             boolean failChanged = $composer.h(viewModel);
             Object failValue = $composer.O();
             if (failChanged || failValue == empty) {
-                SetterReference reference = new SetterReference(1, viewModel, SettingsViewModel.class,
+                ForwardingInvoker reference = new ForwardingInvoker(1, viewModel, SettingsViewModel.class,
                         "setNotifyOnFail", "setNotifyOnFail(Z)V", 0, 0, 15);
                 $composer.j0(reference);
                 failValue = reference;
@@ -1144,7 +1144,7 @@ public abstract class SettingsUi {
             boolean hapticChanged = $composer.h(viewModel);
             Object hapticValue = $composer.O();
             if (hapticChanged || hapticValue == empty) {
-                SetterReference reference = new SetterReference(1, viewModel, SettingsViewModel.class,
+                ForwardingInvoker reference = new ForwardingInvoker(1, viewModel, SettingsViewModel.class,
                         "setHapticFeedback", "setHapticFeedback(Z)V", 0, 0, 13);
                 $composer.j0(reference);
                 hapticValue = reference;
@@ -1167,7 +1167,7 @@ public abstract class SettingsUi {
             Function0 exportSettings = (Function0) (j7.h_2) exportValue;
             Object showRestoreValue = $composer.O();
             if (showRestoreValue == empty) {
-                showRestoreValue = new ShowDialogLambda(0, restoreDialogVisible);
+                showRestoreValue = new StateSetter(0, restoreDialogVisible);
                 $composer.j0(showRestoreValue);
             }
             Function0 showRestoreDialog = (Function0) showRestoreValue;
@@ -1204,7 +1204,7 @@ public abstract class SettingsUi {
             } else {
                 themeLabel = "\u6d45\u8272";
             }
-            OpenPageLambda openThemePage = new OpenPageLambda(2, openPage);
+            OptionSelectAction openThemePage = new OptionSelectAction(2, openPage);
             entries.add(new SettingEntry("\u4e3b\u9898\u6a21\u5f0f", "\u5916\u89c2", themeLabel,
                     "dark light \u6df1\u8272 \u6d45\u8272 \u8ddf\u968f\u7cfb\u7edf theme", null, openThemePage, null,
                     80));
@@ -1224,14 +1224,14 @@ public abstract class SettingsUi {
                 NavTab tab = NavLayout.fromKey(
                         (String) (slotIndex >= 0 && slotIndex < slotKeys.size() ? slotKeys.get(slotIndex) : ""));
                 String tabLabel = tab != null ? tab.label : "\u672a\u8bbe\u7f6e";
-                SlotClickLambda onSlotClick = new SlotClickLambda(slotIndex, 0, openSlotDialog);
+                DeferredAction onSlotClick = new DeferredAction(slotIndex, 0, openSlotDialog);
                 entries.add(new SettingEntry(slotLabel, "\u5e95\u90e8\u5bfc\u822a", tabLabel,
                         "\u5e95\u680f \u5bfc\u822a\u680f tab \u529f\u80fd\u4f4d", null, onSlotClick, null, 80));
                 slotIndex = nextIndex;
             }
             ParserMode remote = ParserMode.REMOTE;
             String parserLabel = parserMode == remote ? "\u8fdc\u7a0b API" : "\u672c\u5730\u5f15\u64ce";
-            OpenPageLambda openParserPage = new OpenPageLambda(3, openPage);
+            OptionSelectAction openParserPage = new OptionSelectAction(3, openPage);
             entries.add(new SettingEntry("\u89e3\u6790\u6a21\u5f0f", "\u89e3\u6790\u5f15\u64ce", parserLabel,
                     "yt-dlp chaquopy api \u672c\u5730 \u8fdc\u7a0b \u5f15\u64ce", null, openParserPage, null, 80));
             // This entry exists only in remote parser mode, so it also drops out of search results
@@ -1251,15 +1251,15 @@ public abstract class SettingsUi {
                     recentLinksLabel, "\u5386\u53f2 \u7c98\u8d34 \u8bb0\u5f55 \u6e05\u7406", null, openRecentLinks,
                     null, 80));
             String quality = settings.defaultQuality;
-            OpenPageLambda openQualityPage = new OpenPageLambda(4, openPage);
+            OptionSelectAction openQualityPage = new OptionSelectAction(4, openPage);
             entries.add(new SettingEntry("\u9ed8\u8ba4\u4e0b\u8f7d\u8d28\u91cf", "\u4e0b\u8f7d\u4e0e\u5b58\u50a8",
                     quality, "\u6e05\u6670\u5ea6 1080 720 4k \u753b\u8d28", null, openQualityPage, null, 80));
             String format = settings.defaultFormat;
-            OpenPageLambda openFormatPage = new OpenPageLambda(5, openPage);
+            OptionSelectAction openFormatPage = new OptionSelectAction(5, openPage);
             entries.add(new SettingEntry("\u9ed8\u8ba4\u6587\u4ef6\u683c\u5f0f", "\u4e0b\u8f7d\u4e0e\u5b58\u50a8",
                     format, "\u683c\u5f0f mp4 webm \u540e\u7f00", null, openFormatPage, null, 80));
             String maxConcurrent = String.valueOf(settings.maxConcurrent);
-            OpenPageLambda openConcurrencyPage = new OpenPageLambda(6, openPage);
+            OptionSelectAction openConcurrencyPage = new OptionSelectAction(6, openPage);
             entries.add(new SettingEntry("\u6700\u5927\u5e76\u53d1\u4efb\u52a1", "\u4e0b\u8f7d\u4e0e\u5b58\u50a8",
                     maxConcurrent, "\u5e76\u53d1 \u540c\u65f6 \u4efb\u52a1\u6570 \u6392\u961f", null,
                     openConcurrencyPage, null, 80));
@@ -1286,16 +1286,16 @@ public abstract class SettingsUi {
             // the list holds 25 entries; with neither it holds 23.
             if (speedLimited) {
                 String speedLimitValueLabel = b2.d_2.F(speedLimitKb * 1024L);
-                OpenPageLambda openSpeedLimitPage = new OpenPageLambda(7, openPage);
+                OptionSelectAction openSpeedLimitPage = new OptionSelectAction(7, openPage);
                 entries.add(new SettingEntry("\u901f\u5ea6\u4e0a\u9650", "\u7f51\u7edc", speedLimitValueLabel,
                         "\u9650\u901f \u901f\u5ea6 \u4e0a\u9650 kb/s", null, openSpeedLimitPage, null, 80));
             }
             String timeoutLabel = settings.timeoutSec + "s";
-            OpenPageLambda openTimeoutPage = new OpenPageLambda(8, openPage);
+            OptionSelectAction openTimeoutPage = new OptionSelectAction(8, openPage);
             entries.add(new SettingEntry("\u8bf7\u6c42\u8d85\u65f6\u65f6\u95f4", "\u7f51\u7edc", timeoutLabel,
                     "\u8d85\u65f6 timeout \u79d2", null, openTimeoutPage, null, 80));
             String retryLabel = settings.autoRetry + " \u6b21";
-            OpenPageLambda openRetryPage = new OpenPageLambda(9, openPage);
+            OptionSelectAction openRetryPage = new OptionSelectAction(9, openPage);
             entries.add(new SettingEntry("\u81ea\u52a8\u91cd\u8bd5\u6b21\u6570", "\u7f51\u7edc", retryLabel,
                     "\u91cd\u8bd5 retry \u5931\u8d25", null, openRetryPage, null, 80));
             boolean notifyOnComplete = settings.notifyOnComplete;
@@ -1330,23 +1330,26 @@ public abstract class SettingsUi {
                     "\u7c98\u8d34\u5907\u4efd\u6587\u672c",
                     "\u6062\u590d \u5bfc\u5165 \u8fd8\u539f \u8fc1\u79fb restore import", null, showRestoreDialog, null,
                     80));
-            OpenPageLambda openAboutPage = new OpenPageLambda(10, openPage);
+            OptionSelectAction openAboutPage = new OptionSelectAction(10, openPage);
             entries.add(new SettingEntry("\u7248\u672c\u4e0e\u8fd0\u884c\u72b6\u6001", "\u5173\u4e8e", versionText,
                     "\u5173\u4e8e \u7248\u672c \u53f7 version \u6570\u636e\u5e93 \u78c1\u76d8", null, openAboutPage,
                     null, 80));
             // The entry list is rebuilt on every run of this body, so labels such as sizes, counts
             // and slot tabs always come from the latest collected state.
-            w6.b_2 builtEntries = s0.c_2.i(entries);
-            SettingsPage page = (SettingsPage) currentPage.getValue();
+            List builtEntries = s0.c_2.i(entries);
+            SettingsSection page = (SettingsSection) currentPage.getValue();
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             Object transitionValue = $composer.O();
             if (transitionValue == empty) {
-                transitionValue = new y1_2(8);
+                transitionValue = new IndexedLambda(8);
                 $composer.j0(transitionValue);
             }
             androidx.compose.animation.a.a(page, fillWidth, (Function1) transitionValue, null, "settings_page", null,
-                    g1.z_2.d(1488128540, new SettingsPageContent(builtEntries, viewModel, searchQuery, currentPage,
-                    settingsState, pageDialogVisible, appInfoState, storageState), $composer), $composer, 1597824);
+                    g1.z_2.d(1488128540, new SettingsAnimatedContent(builtEntries, viewModel,
+                    (runtime.MutableState) searchQuery, (runtime.MutableState) currentPage,
+                    (runtime.MutableState) settingsState, (runtime.MutableState) pageDialogVisible,
+                    (runtime.MutableState) appInfoState, (runtime.MutableState) storageState), $composer), $composer,
+                    1597824);
             // The message dialog stays up as long as message is non-null. Dismissing it calls
             // consumeMessage.
             if ((String) messageState.getValue() != null) {
@@ -1360,7 +1363,7 @@ public abstract class SettingsUi {
                 }
                 Function0 consumeMessage = (Function0) (j7.h_2) consumeValue;
                 g1.t_2 confirmButton = g1.z_2.d(-2074860604, new MessageConfirmContent(13, viewModel), $composer);
-                g1.t_2 messageText = g1.z_2.d(-1278450721, new StateContentLambda(2, messageState), $composer);
+                g1.t_2 messageText = g1.z_2.d(-1278450721, new DownloadActions(2, messageState), $composer);
                 u0.n_2.a(consumeMessage, confirmButton, null, null, null, SettingsComposableSingletons.messageTitle,
                         messageText, null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1769520, 16284);
                 $composer.p(false);
@@ -1376,8 +1379,8 @@ public abstract class SettingsUi {
                     $composer.j0(dismissValue);
                 }
                 u0.n_2.a((Function0) dismissValue,
-                        g1.z_2.d(-1167137093, new DialogConfirmContent(viewModel, pageDialogVisible, 0), $composer),
-                        null, g1.z_2.d(-828849543, new StateContentLambda(3, pageDialogVisible), $composer), null,
+                        g1.z_2.d(-1167137093, new SettingsRouteContent(viewModel, pageDialogVisible, 0), $composer),
+                        null, g1.z_2.d(-828849543, new DownloadActions(3, pageDialogVisible), $composer), null,
                         SettingsComposableSingletons.pageDialogTitle, SettingsComposableSingletons.pageDialogText, null,
                         0L, 0L, 0L, 0L, 0.0F, null, $composer, 1772598, 16276);
                 $composer.p(false);
@@ -1394,10 +1397,10 @@ public abstract class SettingsUi {
                 }
                 Function0 dismissTempFiles = (Function0) dismissValue;
                 g1.t_2 confirmButton = g1.z_2.d(1944812668,
-                        new DialogConfirmContent(viewModel, tempFilesDialogVisible, 1), $composer);
-                g1.t_2 dismissButton = g1.z_2.d(-2011867078, new StateContentLambda(4, tempFilesDialogVisible),
+                        new SettingsRouteContent(viewModel, tempFilesDialogVisible, 1), $composer);
+                g1.t_2 dismissButton = g1.z_2.d(-2011867078, new DownloadActions(4, tempFilesDialogVisible),
                         $composer);
-                g1.t_2 storageText = g1.z_2.d(-1504435753, new StateContentLambda(5, storageState), $composer);
+                g1.t_2 storageText = g1.z_2.d(-1504435753, new DownloadActions(5, storageState), $composer);
                 u0.n_2.a(dismissTempFiles, confirmButton, null, dismissButton, null,
                         SettingsComposableSingletons.tempFilesTitle, storageText, null, 0L, 0L, 0L, 0L, 0.0F, null,
                         $composer, 1772598, 16276);
@@ -1414,8 +1417,8 @@ public abstract class SettingsUi {
                     $composer.j0(dismissValue);
                 }
                 u0.n_2.a((Function0) dismissValue,
-                        g1.z_2.d(761795133, new DialogConfirmContent(viewModel, restoreDialogVisible, 2), $composer),
-                        null, g1.z_2.d(1100082683, new StateContentLambda(6, restoreDialogVisible), $composer), null,
+                        g1.z_2.d(761795133, new SettingsRouteContent(viewModel, restoreDialogVisible, 2), $composer),
+                        null, g1.z_2.d(1100082683, new DownloadActions(6, restoreDialogVisible), $composer), null,
                         SettingsComposableSingletons.restoreTitle, SettingsComposableSingletons.restoreText, null, 0L,
                         0L, 0L, 0L, 0.0F, null, $composer, 1772598, 16276);
                 $composer.p(false);
@@ -1432,7 +1435,7 @@ public abstract class SettingsUi {
                 boolean setterChanged = $composer.h(viewModel);
                 Object setterValue = $composer.O();
                 if (setterChanged || setterValue == empty) {
-                    SetterReference reference = new SetterReference(1, viewModel, SettingsViewModel.class,
+                    ForwardingInvoker reference = new ForwardingInvoker(1, viewModel, SettingsViewModel.class,
                             "setDownloadDirName", "setDownloadDirName(Ljava/lang/String;)V", 0, 0, 7);
                     $composer.j0(reference);
                     setterValue = reference;
@@ -1456,7 +1459,7 @@ public abstract class SettingsUi {
                 boolean setterChanged = $composer.h(viewModel);
                 Object setterValue = $composer.O();
                 if (setterChanged || setterValue == empty) {
-                    SetterReference reference = new SetterReference(1, viewModel, SettingsViewModel.class,
+                    ForwardingInvoker reference = new ForwardingInvoker(1, viewModel, SettingsViewModel.class,
                             "setRemoteApiBase", "setRemoteApiBase(Ljava/lang/String;)V", 0, 0, 8);
                     $composer.j0(reference);
                     setterValue = reference;
@@ -1480,7 +1483,7 @@ public abstract class SettingsUi {
                 boolean setterChanged = $composer.h(viewModel);
                 Object setterValue = $composer.O();
                 if (setterChanged || setterValue == empty) {
-                    SetterReference reference = new SetterReference(1, viewModel, SettingsViewModel.class,
+                    ForwardingInvoker reference = new ForwardingInvoker(1, viewModel, SettingsViewModel.class,
                             "setProxyUrl", "setProxyUrl(Ljava/lang/String;)V", 0, 0, 9);
                     $composer.j0(reference);
                     setterValue = reference;
@@ -1516,8 +1519,8 @@ public abstract class SettingsUi {
                     $composer.j0(dismissValue);
                 }
                 u0.n_2.a((Function0) dismissValue,
-                        g1.z_2.d(565671859, new StateContentLambda(7, slotDialogIndex), $composer), null, null, null,
-                        g1.z_2.d(-2130595281, new SlotDialogTitle(slot), $composer),
+                        g1.z_2.d(565671859, new DownloadActions(7, slotDialogIndex), $composer), null, null, null,
+                        g1.z_2.d(-2130595281, new BottomBarLabel(slot), $composer),
                         g1.z_2.d(1490305230, new g1.n_2(slotKey, viewModel, slot, slotDialogIndex), $composer), null,
                         0L, 0L, 0L, 0L, 0.0F, null, $composer, 1769526, 16284);
                 $composer.p(false);
@@ -1574,14 +1577,20 @@ public abstract class SettingsUi {
         // title, steps, valueLabel and onBack to be marked in $changed.
         if ($composer.R($dirty & 1, (0x92493 & $dirty) != 599186)) {
             pageScaffold(title, onBack, null, g1.z_2.d(-943483704,
-                    new SliderPageContent(value, onValueChange, range, steps, valueLabel), $composer), $composer, 3126);
+                    new SettingsDetailPage(value, onValueChange, range, steps, valueLabel), $composer), $composer, 3126);
         } else {
             $composer.U();
         }
         q1_2 scopeUpdate = $composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new SliderPageUpdate(title, value, range, steps, valueLabel, onValueChange, onBack,
+            scopeUpdate.d = new SettingsContentWrapper(title, value, range, steps, valueLabel, onValueChange, onBack,
                     $changed);
         }
+    }
+
+    /** settingsSection under the name the history screen's restart lambda calls it by. */
+    public static final void SettingsRow(String title, String subtitle, androidx.compose.ui.Modifier modifier,
+            g1.t_2 content, androidx.compose.runtime.Composer $composer, int $changed) {
+        settingsSection(title, subtitle, (k1.r_2) modifier, content, (y0.r_2) $composer, $changed);
     }
 }

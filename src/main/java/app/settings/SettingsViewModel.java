@@ -26,6 +26,10 @@ import x7.k0_2;
  * either is seen through both.
  */
 public final class SettingsViewModel extends androidx.lifecycle.a {
+    /** The companion object; the factory below is its only state. */
+    public static final class Companion {
+    }
+
     public static final Companion Companion = new Companion();
     public static final j4.c_2 factory;
     public final x7.v_2 configState;
@@ -102,6 +106,21 @@ public final class SettingsViewModel extends androidx.lifecycle.a {
         u7.z_2.w(n0_2.g(this), null, coroutineBlock, 3);
     }
 
+    /** Closes the message dialog (bound as a function reference by the settings screen). */
+    public final void consumeMessage() {
+        this.pendingDialog.setValue(null);
+    }
+
+    /** Copies the settings backup to the clipboard; the message dialog reports the outcome. */
+    public final void exportSettings() {
+        u7.z_2.w(n0_2.g(this), null, new ClipboardCoroutine(this, null, 0), 3);
+    }
+
+    /** Stores the speed limit in KB/s (0 = unlimited), as the speed-limit switch and page do. */
+    public final void setSpeedLimitKBps(int kbps) {
+        runAction(new NumberSettingCoroutine(this, kbps, null, 2));
+    }
+
     public final void clearCache() {
         File cacheDir = e().getCacheDir();
         TempFileCleanupCoroutine tempFileCleanupCoroutine = new TempFileCleanupCoroutine(this, cacheDir, null, 1);
@@ -112,7 +131,7 @@ public final class SettingsViewModel extends androidx.lifecycle.a {
         File databasePath = e().getDatabasePath("videodownloader.db");
         // Takes a single snapshot of the current settings. Later changes to downloadDirName need
         // another refresh.
-        String dirName = ((AppSettings) this.configState.d.getValue()).downloadDirName;
+        String dirName = ((AppSettings) this.configState.getValue()).downloadDirName;
         // If there is no database file yet, its size reads as 0 bytes.
         long length = databasePath.exists() ? databasePath.length() : 0L;
         // This default status is kept if resolving the Downloads directory throws below.

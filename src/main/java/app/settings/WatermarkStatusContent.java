@@ -10,9 +10,6 @@ import icons.IconCache;
 
 import jvm.Intrinsics;
 
-import layout.ButtonScope;
-import layout.CardScope;
-
 import material.AppIcon;
 import material.AppText;
 import material.ColorSchemeHolder;
@@ -23,8 +20,6 @@ import runtime.Composer;
 import runtime.MutableState;
 
 import theme.SettingsSpacing;
-
-import ui.Fill;
 
 /**
  * Kind 0 shows how many recent URLs are saved, and any other kind is button content. stateValue
@@ -43,22 +38,22 @@ public final class WatermarkStatusContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
-        Fill fill = Fill.INSTANCE;
+        k1.o_2 fill = k1.o_2.b;
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                CardScope settingsCard = (CardScope) obj;
+                w.r_2 settingsCard = (w.r_2) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 Intrinsics.checkNotNullParameter("$this$SettingsCard", settingsCard);
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    SettingsUi.keyValueRow("已保存记录", ((AppSettings) this.stateValue.getValue()).recentUrls.size() + " 条", composer, 6);
+                    SettingsUi.infoRow("已保存记录", ((AppSettings) this.stateValue.getValue()).recentUrls.size() + " 条", composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             default:
-                ButtonScope button = (ButtonScope) obj;
+                w.d1_2 button = (w.d1_2) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter("$this$Button", button);
