@@ -65,19 +65,8 @@ public final class d_2 {
         return close;
     }
 
-    /** The app's byte-count text (merged here by R8): "512 B", "1.5 MB"; negative counts read as 0. */
+    /** The app's byte-count text (merged here by R8): app.util's formatSize, e.g. "512 B", "1.5 MB". */
     public static String F(long bytes) {
-        long count = Math.max(bytes, 0L);
-        if (count < 1024L) {
-            return count + " B";
-        }
-        String[] units = {"KB", "MB", "GB", "TB"};
-        double value = count / 1024.0;
-        int unit = 0;
-        while (value >= 1024.0 && unit < units.length - 1) {
-            value /= 1024.0;
-            unit++;
-        }
-        return String.format(java.util.Locale.US, "%.1f %s", value, units[unit]);
+        return app.util.ByteFormatKt.formatSize(bytes);
     }
 }

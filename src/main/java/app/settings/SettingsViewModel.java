@@ -11,7 +11,7 @@ import app.inject.ValueHolder;
 import app.lambdas.IndexedLambda;
 import app.main.AppContainer;
 import app.ui.CoroutineBlock;
-import app.util.ClickableBox;
+import app.util.ByteFormatKt;
 
 import com.drasavik.app.VideoApp;
 
@@ -136,7 +136,7 @@ public final class SettingsViewModel extends androidx.lifecycle.a {
         long length = databasePath.exists() ? databasePath.length() : 0L;
         // This default status is kept if resolving the Downloads directory throws below.
         String dirStatus = "\u4e0d\u53ef\u7528";
-        String dbSizeText = ClickableBox.formatSize(length);
+        String dbSizeText = ByteFormatKt.formatSize(length);
         String dbStatus = databasePath.exists() ? "正常" : "尚未初始化";
         ValueHolder valueHolder = this.storageHelper;
         valueHolder.getClass();
@@ -155,7 +155,7 @@ public final class SettingsViewModel extends androidx.lifecycle.a {
         }
         // The version text is fixed. Free space comes from storageHelper, not from the Downloads
         // volume.
-        SystemInfo systemInfo = new SystemInfo("v1.9.45（release）", dbSizeText, dbStatus, dirStatus, ClickableBox.formatSize(valueHolder.getFreeCacheSpace()));
+        SystemInfo systemInfo = new SystemInfo("v1.9.45（release）", dbSizeText, dbStatus, dirStatus, ByteFormatKt.formatSize(valueHolder.getFreeCacheSpace()));
         k0_2 mutableStateFlow = this.systemInfoState;
         mutableStateFlow.getClass();
         mutableStateFlow.k(null, systemInfo);

@@ -4,7 +4,7 @@ import java.io.File;
 
 import app.download.DownloadTask;
 import app.main.AppCoroutine;
-import app.util.ClickableBox;
+import app.util.ByteFormatKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -74,9 +74,9 @@ public final class TempFileCleanupCoroutine extends a7.j_2 implements Function2 
         u6.i_2 sizes = (u6.i_2) outcome;
         long tempBytes = ((Number) sizes.d).longValue();
         long cacheBytes = ((Number) sizes.e).longValue();
-        viewModel.storageInfoState.setValue(new StorageInfo(tempBytes, ClickableBox.formatSize(tempBytes), ClickableBox.formatSize(cacheBytes), false));
+        viewModel.storageInfoState.setValue(new StorageInfo(tempBytes, ByteFormatKt.formatSize(tempBytes), ByteFormatKt.formatSize(cacheBytes), false));
         if (kind == 0) {
-            viewModel.pendingDialog.setValue("已清理临时文件，释放 " + ClickableBox.formatSize(freed));
+            viewModel.pendingDialog.setValue("已清理临时文件，释放 " + ByteFormatKt.formatSize(freed));
         }
         return u6.y_2.a;
     }
