@@ -69,4 +69,9 @@ public final class d_2 {
     public static String C(long bytes) {
         return app.util.DownloadUtils.formatBytes(bytes);
     }
+
+    /** The app's byte-count text (merged here by R8): app.util's formatSize, e.g. "512 B", "1.5 MB". */
+    public static String F(long bytes) {
+        return app.util.ByteFormatKt.formatSize(bytes);
+    }
 }

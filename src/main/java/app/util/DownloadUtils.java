@@ -12,25 +12,14 @@ public class DownloadUtils {
     protected DownloadUtils() {
     }
 
-    /** A byte count: "512 B", "1.5 KB", "20.3 MB"; a negative count reads as 0 B. */
+    /** A byte count: "512 B", "1.5 KB", "20.3 MB" (the app's one byte text, ByteFormatKt.formatSize). */
     public static String formatBytes(long bytes) {
-        long value = Math.max(bytes, 0L);
-        if (value < 1024L) {
-            return value + " B";
-        }
-        String[] units = {"KB", "MB", "GB", "TB"};
-        double scaled = value / 1024.0;
-        int unit = 0;
-        while (scaled >= 1024.0 && unit < units.length - 1) {
-            scaled /= 1024.0;
-            unit++;
-        }
-        return String.format(Locale.US, "%.1f %s", scaled, units[unit]);
+        return ByteFormatKt.formatSize(bytes);
     }
 
     /** A transfer speed: "1.5 MB/s". */
     public static String formatSpeed(long bytesPerSecond) {
-        return formatBytes(bytesPerSecond) + "/s";
+        return ByteFormatKt.formatSpeed(bytesPerSecond);
     }
 
     /** A duration in seconds: "m:ss", or "h:mm:ss" from an hour on. */
