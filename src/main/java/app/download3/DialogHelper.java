@@ -157,6 +157,10 @@ public abstract class DialogHelper {
     public static final ContentFunction lambda9 = new ContentFunction(
             new ActionButtonContent(12), false, -2142620263);
 
+    // The clipboard prompt's button labels ("粘贴", "忽略") under the names the prompt reads them by.
+    public static final ContentFunction confirmContent = lambda5;
+    public static final ContentFunction cancelContent = lambda6;
+
     /**
      * Shows the detected-link card on primaryContainer. onConfirm, onCancel and url are handed to
      * the card content.
@@ -697,5 +701,41 @@ public abstract class DialogHelper {
             // compared again.
             updateScope.block = new UrlInputFieldHost(url, isParsing, onUrlChange, onParse, changed);
         }
+    }
+
+    // The names other screens and restart lambdas call these composables by: the home card
+    // (showDialogs), the restart lambdas of the clipboard prompt (linkDetected), a recent link
+    // (dialogWithCancel), the demo banner (dialogContent), the parsing card (dialogTitle) and the
+    // title (dialogButtons).
+
+    public static final void showDialogs(HomeUiState state, String selectedQuality, String selectedFormat, List recentUrls,
+            Function1 onUrlChange, Function1 onUrlChange2, Function0 onClearHistory, Function0 onParse,
+            Function0 onAcceptClipboard, Function0 onDismissClipboard, Function0 onCheckClipboard,
+            Function1 onSelectQuality, Function1 onSelectFormat, Function0 onAddToQueue, Function0 onDismissPreview,
+            Function0 onDismiss, Function0 onDownload, Function0 onStop, boolean downloadEnabled, k1.r_2 modifier,
+            y0.r_2 composer, int changed) {
+        homeContent(state, selectedQuality, selectedFormat, recentUrls, onUrlChange, onUrlChange2, onClearHistory, onParse,
+                onAcceptClipboard, onDismissClipboard, onCheckClipboard, onSelectQuality, onSelectFormat, onAddToQueue,
+                onDismissPreview, onDismiss, onDownload, onStop, downloadEnabled, null, (Composer) composer, changed);
+    }
+
+    public static final void linkDetected(String url, Function0 onConfirm, Function0 onCancel, y0.r_2 composer, int changed) {
+        showLinkDetected(url, onConfirm, onCancel, (Composer) composer, changed);
+    }
+
+    public static final void dialogWithCancel(String url, Function0 onClick, Function0 onDelete, y0.r_2 composer, int changed) {
+        historyHeader(url, onClick, onDelete, (Composer) composer, changed);
+    }
+
+    public static final void dialogContent(int changed, y0.r_2 composer) {
+        loadingCard(changed, (Composer) composer);
+    }
+
+    public static final void dialogTitle(int changed, y0.r_2 composer) {
+        parsingCard(changed, (Composer) composer);
+    }
+
+    public static final void dialogButtons(int changed, y0.r_2 composer) {
+        appTitle(changed, (Composer) composer);
     }
 }

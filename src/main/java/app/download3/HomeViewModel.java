@@ -21,6 +21,8 @@ import x7.k0_2;
 public final class HomeViewModel extends androidx.lifecycle.a {
     public static final FileNameResolver Companion = new FileNameResolver();
     public static final j4.c_2 initializer;
+    // The factory under the name the task screen reads it by.
+    public static final j4.c_2 factory;
     public final AppContainer container;
     public final DownloadQueue downloads;
     public final x7.v_2 formatFlow;
@@ -46,6 +48,7 @@ public final class HomeViewModel extends androidx.lifecycle.a {
         InitializerFactory initializerFactory = new InitializerFactory(13);
         viewModelFactoryBuilder.a(j7.w_2.a(HomeViewModel.class), initializerFactory);
         initializer = viewModelFactoryBuilder.c();
+        factory = initializer;
     }
 
     public HomeViewModel(Application application) {

@@ -98,6 +98,8 @@ public abstract class DownloadScreensKt {
     public static final g1.t_2 lambda14;
     public static final g1.t_2 lambda15;
     public static final g1.t_2 lambda16;
+    // The format chips' image icon (lambda13) under the name the chip row reads it by.
+    public static final g1.t_2 LambdaDeleteIcon;
 
     static {
         ActionButtonContent pauseLabelBlock = new ActionButtonContent(29);
@@ -132,6 +134,7 @@ public abstract class DownloadScreensKt {
         lambda15 = new g1.t_2(lambda15Block, false, -737398117);
         ActionButtonsLambda lambda16Block = new ActionButtonsLambda(10);
         lambda16 = new g1.t_2(lambda16Block, false, -1065823782);
+        LambdaDeleteIcon = lambda13;
     }
 
     /**
@@ -1413,5 +1416,28 @@ public abstract class DownloadScreensKt {
                     onSelectFormat, onAddToQueue, onDismiss, onSecondaryAction, onNoteAction, onCoverAction,
                     restartModifier, changed);
         }
+    }
+
+    // The names other screens call these composables by: the detail pane (TaskDetail, TaskHeader),
+    // the task screen's and the task title's restart lambdas (downloadEntry, messageContent).
+
+    public static final void TaskDetail(TaskUiModel item, Function0 onPause, Function0 onResume, Function0 onCancel,
+            Function0 onRetry, Function0 onOpenFile, Function0 onRequestDeleteTask, Function0 onRequestDeleteFile,
+            k1.r_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        TaskItemCard(item, onPause, onResume, onCancel, onRetry, onOpenFile, onRequestDeleteTask, onRequestDeleteFile,
+                modifier, (y0.r_2) composer, changed);
+    }
+
+    public static final void TaskHeader(String title, androidx.compose.runtime.Composer composer, int changed) {
+        TaskTitle(title, (y0.r_2) composer, changed);
+    }
+
+    public static final void downloadEntry(HomeViewModel homeViewModel, DownloadViewModel downloadViewModel,
+            boolean visible, k1.r_2 modifier, y0.r_2 composer, int changed) {
+        TaskInfoPanel(homeViewModel, downloadViewModel, visible, modifier, composer, changed);
+    }
+
+    public static final void messageContent(String title, y0.r_2 composer, int changed) {
+        TaskTitle(title, composer, changed);
     }
 }

@@ -30,6 +30,8 @@ import x7.e0_2;
 public final class DownloadViewModel extends androidx.lifecycle.a {
     public static final CronetStrategy Companion = new CronetStrategy();
     public static final j4.c_2 viewModelFactory;
+    // The factory under the name the screens read it by.
+    public static final j4.c_2 factory;
     public final ClientHolder settings;
     public final DownloadQueue downloader;
     public final ValueHolder intentResolver;
@@ -44,6 +46,7 @@ public final class DownloadViewModel extends androidx.lifecycle.a {
         IndexedLambda initializer = new IndexedLambda(23);
         viewModelFactoryBuilder.a(w_2.a(DownloadViewModel.class), initializer);
         viewModelFactory = viewModelFactoryBuilder.c();
+        factory = viewModelFactory;
     }
 
     public DownloadViewModel(Application application) {
@@ -81,5 +84,10 @@ public final class DownloadViewModel extends androidx.lifecycle.a {
                 z_2.w(n0_2.g(this), null, new DownloadEventCoroutine(this, null, 0), 3);
             }
         }
+    }
+
+    /** openTask under the name the task cards and the dashboard call it by. */
+    public final void openFile(DownloadTaskEntity downloadTaskEntity) {
+        openTask(downloadTaskEntity);
     }
 }

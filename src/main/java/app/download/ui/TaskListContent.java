@@ -13,7 +13,7 @@ import app.settings.SettingsListContent2;
 import app.download3.HomeUiState;
 import app.download3.HomeViewModel;
 
-import lambdas.LambdaFactory;
+import app.lambdas.IndexedLambda;
 
 import i1.g0_2;
 
@@ -87,7 +87,7 @@ public final class TaskListContent implements Function1 {
                 if (list.isEmpty()) {
                     y.h_2.k(LazyColumn, "empty", DownloadScreensKt.lambda9);
                 } else {
-                    LambdaFactory lambdaFactory = new LambdaFactory(22);
+                    IndexedLambda lambdaFactory = new IndexedLambda(22);
                     int size = list.size();
                     ScrollDelegate scrollDelegate = new ScrollDelegate(4, lambdaFactory, list);
                     ListIndexAction listIndexAction = new ListIndexAction(list, 1);
