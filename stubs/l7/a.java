@@ -39,4 +39,27 @@ public final class a {
         kotlinx.coroutines.flow.StateFlow flow = (kotlinx.coroutines.flow.StateFlow) stateFlow;
         return (y0.y0_2) y0.b_2.j(flow, flow.getValue(), null, composer, 0, 2);
     }
+
+    /**
+     * closeFinally (kotlin.io.CloseableKt, what use { } ends with): closes the resource; when the
+     * block failed with t, a failure to close is added to t instead of replacing it.
+     */
+    public static void h(java.io.Closeable closeable, Throwable t) {
+        if (closeable == null) {
+            return;
+        }
+        if (t == null) {
+            try {
+                closeable.close();
+            } catch (java.io.IOException e) {
+                throw y6.Bridge.sneakyThrow(e);
+            }
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Throwable closeFailure) {
+            t.addSuppressed(closeFailure);
+        }
+    }
 }
