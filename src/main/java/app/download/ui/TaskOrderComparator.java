@@ -1,6 +1,5 @@
 package app.download.ui;
 
-import app.core.TaskComparator;
 
 import j2.i0_2;
 
@@ -22,9 +21,9 @@ public final class TaskOrderComparator implements Comparator {
     public final int compare(Object first, Object second) {
         switch (this.kind) {
             case 0: {
-                // Kind 0 needs a TaskComparator and TaskUiModel items, or the casts throw
-                // ClassCastException. The fallback call takes the second item's createdAt first.
-                int compare = ((TaskComparator) this.comparator).compare(first, second);
+                // Kind 0 needs TaskUiModel items, or the casts throw ClassCastException. The
+                // fallback call takes the second item's createdAt first.
+                int compare = this.comparator.compare(first, second);
                 // Ties fall back to descending createdAt
                 return compare == 0 ? s0.a.i(Long.valueOf(((TaskUiModel) second).task.createdAt), Long.valueOf(((TaskUiModel) first).task.createdAt)) : compare;
             }
