@@ -23,4 +23,24 @@ public final class x_2 {
         optionsBuilder.invoke(builder);
         return builder.build();
     }
+
+    private static x1.e_2 folderOpenIcon;
+
+    /** Icons.Filled.FolderOpen (an icon the library draws; here its placeholder shape), built on first use. */
+    public static x1.e_2 Z() {
+        if (folderOpenIcon == null) {
+            folderOpenIcon = x1.e_2.placeholder("Filled.FolderOpen");
+        }
+        return folderOpenIcon;
+    }
+
+    private static x1.e_2 playArrowIcon;
+
+    /** Icons.Filled.PlayArrow (an icon the library draws; here its placeholder shape), built on first use. */
+    public static x1.e_2 c0() {
+        if (playArrowIcon == null) {
+            playArrowIcon = x1.e_2.placeholder("Filled.PlayArrow");
+        }
+        return playArrowIcon;
+    }
 }

@@ -80,4 +80,24 @@ public class g {
             }
         }
     }
+
+    private static x1.e_2 refreshIcon;
+
+    /** Icons.Filled.Refresh (an icon the library draws; here its placeholder shape), built on first use. */
+    public static x1.e_2 H() {
+        if (refreshIcon == null) {
+            refreshIcon = x1.e_2.placeholder("Filled.Refresh");
+        }
+        return refreshIcon;
+    }
+
+    private static x1.e_2 deleteIcon;
+
+    /** Icons.Filled.Delete (an icon the library draws; here its placeholder shape), built on first use. */
+    public static x1.e_2 B() {
+        if (deleteIcon == null) {
+            deleteIcon = x1.e_2.placeholder("Filled.Delete");
+        }
+        return deleteIcon;
+    }
 }

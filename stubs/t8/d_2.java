@@ -102,4 +102,24 @@ public final class d_2 {
             callback.b.clear();
         }
     }
+
+    private static x1.e_2 cloudDownloadIcon;
+
+    /** Icons.Filled.CloudDownload (an icon the library draws; here its placeholder shape), built on first use. */
+    public static x1.e_2 w() {
+        if (cloudDownloadIcon == null) {
+            cloudDownloadIcon = x1.e_2.placeholder("Filled.CloudDownload");
+        }
+        return cloudDownloadIcon;
+    }
+
+    private static x1.e_2 imageIcon;
+
+    /** Icons.Filled.Image (an icon the library draws; here its placeholder shape), built on first use. */
+    public static x1.e_2 x() {
+        if (imageIcon == null) {
+            imageIcon = x1.e_2.placeholder("Filled.Image");
+        }
+        return imageIcon;
+    }
 }

@@ -45,4 +45,14 @@ public final class l_2 {
     public static long w(int value) {
         return g3.TextUnits.sp(value);
     }
+
+    private static x1.e_2 downloadIcon;
+
+    /** Icons.Filled.Download (an icon the library draws; here its placeholder shape), built on first use. */
+    public static x1.e_2 t() {
+        if (downloadIcon == null) {
+            downloadIcon = x1.e_2.placeholder("Filled.Download");
+        }
+        return downloadIcon;
+    }
 }

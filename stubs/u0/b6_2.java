@@ -29,4 +29,7 @@ public class b6_2 {
         j2.Emit.leaf(composer, Nodes.modifier(modifier, 0, 0), new SliderLeaf.Range(value.a, value.b, range.a, range.b, 0,
                 true, onValueChange, onValueChangeFinished instanceof Function0 ? (Function0) onValueChangeFinished : null));
     }
+
+    /** The alignment line a layout reports at its child's vertical middle (a horizontal alignment line of Material). */
+    public static final h2.u1_2 f = new h2.u1_2("CenterLine");
 }
