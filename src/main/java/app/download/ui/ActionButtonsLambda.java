@@ -3,7 +3,7 @@ package app.download.ui;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
 
-import app.ui.components.EmptyStateKt;
+import app.animation.ComposeUiKt;
 import app.ui.theme.SettingsSpacing;
 
 import app.download.w1_2;
@@ -164,7 +164,7 @@ public final class ActionButtonsLambda implements Function3 {
                 int itemIntValue = ((Integer) obj3).intValue();
                 j_2.f("$this$item", itemScope);
                 if (itemComposer.R(itemIntValue & 1, (itemIntValue & 17) != 16)) {
-                    EmptyStateKt.EmptyState(t8.d_2.w(), "暂无下载任务", "在上方粘贴视频链接，开始你的第一个下载", null, itemComposer, 432, 8);
+                    ComposeUiKt.EmptyState(t8.d_2.w(), "暂无下载任务", "在上方粘贴视频链接，开始你的第一个下载", null, (y0.Composer) itemComposer, 432, 8);
                 } else {
                     itemComposer.U();
                 }

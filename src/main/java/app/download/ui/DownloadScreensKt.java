@@ -1246,7 +1246,7 @@ public abstract class DownloadScreensKt {
                 boolean confirmInvalid = composer.h(downloadViewModel) | composer.f(pendingFile);
                 Object cachedConfirm = composer.O();
                 if (confirmInvalid || cachedConfirm == emptyMarker) {
-                    cachedConfirm = new StateLambda(downloadViewModel, pendingFile, fileToDelete, 7);
+                    cachedConfirm = new StateLambda(downloadViewModel, pendingFile, (runtime.MutableState) fileToDelete, 7);
                     composer.j0(cachedConfirm);
                 }
                 Function0 onConfirm = (Function0) cachedConfirm;
