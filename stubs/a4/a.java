@@ -49,4 +49,28 @@ public class a {
         }
         return new ArrayList<>(uris);
     }
+
+    /** Snapshot.currentThreadSnapshot() (of the snapshot facade R8 merged in here). */
+    public static i1.g g() {
+        return i1.g.currentThread();
+    }
+
+    /**
+     * Snapshot.makeCurrentNonObservable(previous): a snapshot over previous without a read observer,
+     * made current. Reads are recorded by y0.Snapshots for whoever observes the thread, so this
+     * stand-in's snapshot only marks the section.
+     */
+    public static i1.g j(i1.g previous) {
+        i1.g snapshot = previous == null || previous instanceof i1.c_2
+                ? new i1.g0_2((i1.c_2) previous, null, null, false, false)
+                : new i1.h0_2(previous, null, false, false);
+        snapshot.j();
+        return snapshot;
+    }
+
+    /** Snapshot.restoreNonObservable(previous, nonObservable, observer): previous current again. */
+    public static void m(i1.g previous, i1.g nonObservable, kotlin.jvm.functions.Function1 observer) {
+        i1.g.q(previous);
+        nonObservable.c();
+    }
 }

@@ -33,4 +33,23 @@ public final class a {
         }
         return destination;
     }
+
+    /**
+     * traceForGroup(reader, group, slot) of the runtime's composition stack traces: the source
+     * frames from group up to the root. The stand-in's slot table records no source information,
+     * so there are none.
+     */
+    public static java.util.List C(y0.z1_2 reader, int group, Integer slot) {
+        return new java.util.ArrayList<>();
+    }
+
+    /** StateFlow.collectAsState(): a state holding the flow's value, collected while the call stays. */
+    public static y0.y0_2 k(kotlinx.coroutines.flow.StateFlow flow, y0.r_2 composer) {
+        return (y0.y0_2) y0.b_2.j(flow, flow.getValue(), null, composer, 0, 2);
+    }
+
+    /** Flow.collectAsState(initial) */
+    public static y0.m2 j(kotlinx.coroutines.flow.Flow flow, Object initial, y0.r_2 composer, int changed) {
+        return y0.b_2.j(flow, initial, null, composer, changed, 2);
+    }
 }

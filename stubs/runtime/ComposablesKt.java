@@ -18,4 +18,9 @@ public class ComposablesKt extends y0.b_2 {
     public static int updateChangedFlags(int flags) {
         return A(flags);
     }
+
+    /** LaunchedEffect(key, block) */
+    public static void launchEffect(Object key, Function2 block, Object composer) {
+        f(key, block, (y0.r_2) composer);
+    }
 }

@@ -42,4 +42,45 @@ public final class d_2 {
         destination.setRoute(route);
         builder.addDestination(destination);
     }
+
+    /**
+     * ScopeMap.remove(key, scope) of the Compose runtime: the map holds for each key one scope or a
+     * set of them; scope leaves key's, and key goes when none is left.
+     */
+    public static boolean H(l.h0_2 map, Object key, y0.q1_2 scope) {
+        Object value = map.get(key);
+        if (value instanceof java.util.Set) {
+            java.util.Set scopes = (java.util.Set) value;
+            boolean removed = scopes.remove(scope);
+            if (scopes.isEmpty()) {
+                map.k(key);
+            }
+            return removed;
+        }
+        if (value != null && value.equals(scope)) {
+            map.k(key);
+            return true;
+        }
+        return false;
+    }
+
+    /** ScopeMap.removeScope(scope): scope leaves every key's scopes, and keys left with none go. */
+    public static void I(l.h0_2 map, Object scope) {
+        java.util.List<Object> emptied = new java.util.ArrayList<>();
+        map.forEach((key, value) -> {
+            if (value instanceof java.util.Set) {
+                java.util.Set scopes = (java.util.Set) value;
+                scopes.remove(scope);
+                if (scopes.isEmpty()) {
+                    emptied.add(key);
+                }
+            } else if (value != null && value.equals(scope)) {
+                emptied.add(key);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        for (Object key : emptied) {
+            map.k(key);
+        }
+    }
 }

@@ -172,4 +172,14 @@ public class CompositionHost implements Snapshots.WriteListener {
         }
         kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
     }
+
+    /** Whether the last pass read any of values (observesAnyOf). */
+    public boolean readsAnyOf(java.util.Collection<?> values) {
+        for (Object value : values) {
+            if (reads.contains(value)) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

@@ -103,4 +103,28 @@ public class b_2 {
                 composer);
         return target;
     }
+
+    /** snapshotFlow(block) */
+    @SuppressWarnings("unchecked")
+    public static x7.e_2 y(Function0 block) {
+        return new SnapshotFlow((Flow<Object>) (Flow) SnapshotFlows.snapshotFlowOf(block));
+    }
+
+    /** currentValueOf(node, local), the UI helper R8 merged in here (see j2.f_2.i). */
+    public static Object u(Object node, n2_2 local) {
+        return j2.f_2.i(node, local);
+    }
+
+    /**
+     * DisposableEffect(key, effect): effect runs when the call enters the composition (and again
+     * when key changes); what it returns (a y0.h0_2) is disposed before that and when it leaves.
+     */
+    public static void DisposableEffect(Object key, kotlin.jvm.functions.Function1 effect, Object composer) {
+        r_2 c = (r_2) composer;
+        boolean changed = c.f(key);
+        Object effectValue = c.O();
+        if (changed || effectValue == n_2.a) {
+            c.j0(new DisposableEffectImpl(effect));
+        }
+    }
 }

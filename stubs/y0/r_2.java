@@ -407,4 +407,20 @@ public class r_2 implements androidx.compose.runtime.Composer, app.composer.Comp
     public Object currentNode() {
         return nodes.peek();
     }
+
+    // ---- what tooling reads of the composer ----
+
+    /**
+     * The slot table (slotTable): remembered values live per group path here (see GroupState),
+     * so the table tooling would search is empty.
+     */
+    public final a2_2 c = new a2_2();
+
+    /** Whether source information is collected (sourceMarkersEnabled): never in this stand-in. */
+    public boolean C;
+
+    /** The composition's stack of source frames above this composer (parentStackTrace): none. */
+    public java.util.List H() {
+        return new java.util.ArrayList<>();
+    }
 }
