@@ -39,4 +39,15 @@ public final class a {
         kotlinx.coroutines.flow.StateFlow flow = (kotlinx.coroutines.flow.StateFlow) stateFlow;
         return (y0.y0_2) y0.b_2.j(flow, flow.getValue(), null, composer, 0, 2);
     }
+
+    /** The backing field of Icons.Filled.ExpandMore: null until a caller has built it. */
+    public static x1.e_2 f;
+
+    /**
+     * collectAsStateWithLifecycle(flow, initialValue): a state holding the flow's latest value,
+     * starting from initialValue, collected while the call stays in the composition.
+     */
+    public static y0.m2 j(Object flow, Object initialValue, y0.r_2 composer, int changed) {
+        return y0.b_2.j((kotlinx.coroutines.flow.Flow) flow, initialValue, null, composer, 0, 2);
+    }
 }

@@ -36,7 +36,7 @@ public final class ActionChipContent implements Function2 {
         ((Number) obj2).intValue();
         // The lowest bit is set on top of the captured $changed before it goes through
         // ComposablesKt.A. $default passes through unchanged.
-        CalendarComposables.drawIconLabel(this.icon, this.label, this.weight, this.onClick, $composer, ComposablesKt.A(this.$changed | 1), this.$default);
+        CalendarComposables.drawIconLabel((x1.e_2) this.icon, this.label, this.weight, this.onClick, $composer, ComposablesKt.A(this.$changed | 1), this.$default);
         return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,9 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
 
+import app.db.schema.DownloadTaskEntity;
+import app.media.Platform;
+
 import h2.q0;
 
 import java.time.LocalDate;
@@ -261,19 +264,19 @@ public abstract class CalendarComposables {
             } else if (!inMonth) {
                 textColor = r1.s_2.b(0.25F, colorScheme.s);
             } else if (holidayName != null) {
-                textColor = ((r1.s_2) palette.highlightColors.get(0)).a_2;
+                textColor = ((r1.s_2) palette.accents.get(0)).a_2;
             } else if (level >= 0) {
                 // Every palette in the static block lists exactly three level colours, so levels 0
                 // to 2 always index within range. A palette with fewer entries would throw here
                 // for days with three or more downloads.
-                textColor = ((r1.s_2) palette.levelColors.get(level)).a_2;
+                textColor = ((r1.s_2) palette.levels.get(level)).a_2;
             } else {
                 textColor = colorScheme.q;
             }
             // Outside the month the lunar line is faded to 22%, and a holiday uses the palette's
             // first highlight colour. This matches the day number's holiday colour.
             long labelColor = !inMonth ? r1.s_2.b(0.22F, colorScheme.s)
-                    : holidayName != null ? ((r1.s_2) palette.highlightColors.get(0)).a_2 : colorScheme.s;
+                    : holidayName != null ? ((r1.s_2) palette.accents.get(0)).a_2 : colorScheme.s;
             float cellSize = CELL_SIZE;
             k1.o_2 modifier = k1.o_2.b;
             k1.r_2 sized = r4.x_2.K(androidx.compose.foundation.layout.c_2.d(modifier, cellSize),
@@ -301,7 +304,7 @@ public abstract class CalendarComposables {
             // A selected cell gets its first highlight colour at 12% alpha. Every other cell uses
             // the transparent colour r1.s_2.f.
             k1.r_2 background = androidx.compose.foundation.a.b(sized.g(clickModifier),
-                    isSelected ? r1.s_2.b(0.12F, ((r1.s_2) palette.highlightColors.get(0)).a_2) : r1.s_2.f,
+                    isSelected ? r1.s_2.b(0.12F, ((r1.s_2) palette.accents.get(0)).a_2) : r1.s_2.f,
                     r1.i0_2.a);
             boolean scaleChanged = composer.f(dayScale);
             Object layerCached = composer.O();
@@ -356,7 +359,7 @@ public abstract class CalendarComposables {
             boolean drawChanged = composer.g(isToday) | composer.h(palette) | composer.d(level) | composer.g(isSelected);
             Object drawCached = composer.O();
             if (drawChanged || drawCached == empty) {
-                drawCached = new DayCellBackgroundDraw(isToday, palette, level, isSelected);
+                drawCached = new PaletteRingDraw(isToday, palette, level, isSelected);
                 composer.j0(drawCached);
             }
             b2.d_2.b(fillParent, (Function1) drawCached, composer, 0);
@@ -417,7 +420,7 @@ public abstract class CalendarComposables {
         if (scopeUpdate != null) {
             // drawWeekRow builds the same restart type with 0 as the last argument. That final 1
             // or 0 is the only thing that tells the day-cell restart from the week-row restart.
-            scopeUpdate.d = new CronetStrategy(cell, today, selectedDate, map, palette, onSelect, changed, 1);
+            scopeUpdate.d = new MonthGridContent(cell, today, selectedDate, map, palette, onSelect, changed, 1);
         }
     }
 
@@ -478,7 +481,7 @@ public abstract class CalendarComposables {
         }
         q1_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ProgressAction(icon, str, size, onClick, changed, defaults);
+            scopeUpdate.d = new ActionChipContent(icon, str, size, onClick, changed, defaults);
         }
     }
 
@@ -569,7 +572,7 @@ public abstract class CalendarComposables {
         }
         q1_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new StatItemRestart(value, str, color, modifier, bold, changed, defaults);
+            scopeUpdate.d = new TextContent(value, str, color, modifier, bold, changed, defaults);
         }
     }
 
@@ -645,7 +648,7 @@ public abstract class CalendarComposables {
         }
         q1_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new CronetStrategy(list, today, selectedDate, map, palette, onSelect, changed, 0);
+            scopeUpdate.d = new MonthGridContent(list, today, selectedDate, map, palette, onSelect, changed, 0);
         }
     }
 
@@ -719,14 +722,14 @@ public abstract class CalendarComposables {
         }
     }
 
-    public static final void drawHistoryScreen(DashboardViewModel viewModel, Function2 onOpenFilteredHistory,
+    public static final void drawHistoryScreen(HomeViewModel viewModel, Function2 onOpenFilteredHistory,
             Function0 onOpenTasks, Function1 onOpenFile, k1.r_2 modifier, y0.r_2 composer, int changed) {
         composer.a0(517564612);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(onOpenFilteredHistory) ? 32 : 16)
                 | (composer.h(onOpenTasks) ? 256 : 128) | (composer.h(onOpenFile) ? 2048 : 1024) | 0x6000;
         k1.r_2 usedModifier;
         if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
-            y0.y0_2 dashboard = l7.a.k(viewModel.dashboardState, composer);
+            y0.y0_2 dashboard = l7.a.k(viewModel.uiState, composer);
             q6.d_2 themeTokens = (q6.d_2) composer.j(q6.e_2.d);
             Object progressCached = composer.O();
             u0_2 empty = y0.n_2.a;
@@ -820,8 +823,8 @@ public abstract class CalendarComposables {
         composer.a0(-1217211546);
         int dirty = changed | (composer.h(data) ? 4 : 2) | (composer.h(progress) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            int parseCount = data.parseCount;
-            int downloadCount = data.downloadCount;
+            int parseCount = data.totalTasks;
+            int downloadCount = data.completedCount;
             float completion;
             if (parseCount > 0) {
                 // This is a float ratio of downloads to parses, for example 3 / 4 = 0.75. With no
@@ -893,7 +896,7 @@ public abstract class CalendarComposables {
             int progressChanged = progressFlags != 32 && !composer.h(progress) ? 0 : 1;
             Object layerCached = composer.O();
             if (progressChanged != 0 || layerCached == empty) {
-                layerCached = new ProgressLayerBlock(progress, 0);
+                layerCached = new LayerScaleLambda(progress, 0);
                 composer.j0(layerCached);
             }
             k1.r_2 animated = androidx.compose.ui.graphics.a.a(gradientBackground, (Function1) layerCached);
@@ -979,13 +982,13 @@ public abstract class CalendarComposables {
             w.b_2.d(androidx.compose.foundation.layout.c_2.d(base, q6.c_2.d), composer);
             // The percent here is the truncated value from completion, so the text and the bar can
             // differ by less than one percent.
-            String trafficText = "累计流量 " + b2.d_2.C(data.totalTraffic) + " · 完成率 " + percent + "%";
+            String trafficText = "累计流量 " + b2.d_2.C(data.totalDownloadBytes) + " · 完成率 " + percent + "%";
             o0_2 bodyStyle = ((l7_2) composer.j(typographyLocal)).n;
             b7_2.b(trafficText, null, r1.s_2.b(0.8F, white), 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
                     composer, 384, 0, 131066);
             w.b_2.d(androidx.compose.foundation.layout.c_2.d(base, 2), composer);
-            int parsed = data.parseCount;
-            Iterable weeklyCounts = data.weeklyCounts;
+            int parsed = data.totalTasks;
+            Iterable weeklyCounts = data.completedByDay;
             int weekTotal = 0;
             // The week total is the plain sum of weeklyCounts and is shown after "本周 +". An empty
             // list shows 0.
@@ -1257,7 +1260,7 @@ public abstract class CalendarComposables {
             Function1 onSelect = (Function1) selectCached;
             k6.i_2.a(androidx.compose.foundation.layout.c_2.a, 0L,
                     g1.z_2.d(-94420521,
-                    new CalendarCardContent(palette, pagerState, coroutineScope, noSelection, shownMonth, monthTotal,
+                    new DownloadCalendarCard(palette, pagerState, coroutineScope, noSelection, shownMonth, monthTotal,
                     colorScheme, selectedLunar, selectedHoliday, selectedDate, expanded, chevronRotation,
                     selectedCount, activeDays, busiestDay, gridHeight, currentMonth, today, dailyCounts, onSelect),
                     composer), composer, 390);
@@ -1454,7 +1457,7 @@ public abstract class CalendarComposables {
      * One finished task: thumbnail, title, platform, size and time, with a trailing arrow. The
      * whole row is clickable.
      */
-    public static final void drawTaskRow(f6.e_2 task, Function0 onClick, y0.r_2 composer, int changed) {
+    public static final void drawTaskRow(DownloadTaskEntity task, Function0 onClick, y0.r_2 composer, int changed) {
         composer.a0(845971297);
         int dirty = changed | (composer.f(task) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1463,12 +1466,12 @@ public abstract class CalendarComposables {
                 // Any throw from valueOf, such as a name with no matching constant, is caught and
                 // becomes the UNKNOWN platform. A bad stored platform name never stops the row
                 // from drawing.
-                platformResult = e6.f_2.valueOf(task.e);
+                platformResult = Platform.valueOf(task.platform);
             } catch (Throwable error) {
                 platformResult = u6.a.b(error);
             }
-            e6.f_2 fallback = e6.f_2.UNKNOWN;
-            e6.f_2 platform = (e6.f_2) (platformResult instanceof u6.k_2 ? fallback : platformResult);
+            Platform fallback = Platform.UNKNOWN;
+            Platform platform = (Platform) (platformResult instanceof u6.k_2 ? fallback : platformResult);
             k1.r_2 clickable = androidx.compose.foundation.a.e(r4.x_2.K(androidx.compose.foundation.layout.c_2.a,
                     d0.e_2.a(q6.b_2.b)), null, onClick, 15);
             float horizontalPadding = q6.c_2.e;
@@ -1495,7 +1498,7 @@ public abstract class CalendarComposables {
             }
             j2.g setModifier = j2.i_2.d;
             y0.b_2.x(rowModifier, setModifier, composer);
-            String thumbnail = task.g;
+            String thumbnail = task.thumbnail;
             k1.o_2 base = k1.o_2.b;
             k6.i_2.k(thumbnail, platform, androidx.compose.foundation.layout.c_2.k(base, 76, 46), 0.0F, composer, 384);
             if (!(1.0F > 0.0)) {
@@ -1518,17 +1521,17 @@ public abstract class CalendarComposables {
                 b2.a.v(columnHash, composer, columnHash, setHash);
             }
             y0.b_2.x(columnModifier, setModifier, composer);
-            b7_2.b(task.f, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((l7_2) composer.j(m7_2.a)).k, composer, 0,
+            b7_2.b(task.title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((l7_2) composer.j(m7_2.a)).k, composer, 0,
                     24960, 110590);
-            String platformName = platform.d;
-            long size = task.l;
-            // A size of zero or less falls back to task.m, so a task without a final size still
+            String platformName = platform.displayName;
+            long size = task.sizeBytes;
+            // A size of zero or less falls back to task.downloadedBytes, so a task without a final size still
             // shows a figure.
-            String sizeText = b2.d_2.C(size <= 0L ? task.m : size);
-            Long finishedAt = task.v;
-            // The time shown is finishedAt when present and task.t otherwise.
+            String sizeText = b2.d_2.C(size <= 0L ? task.downloadedBytes : size);
+            Long finishedAt = task.completedAt;
+            // The time shown is finishedAt when present and task.createdAt otherwise.
             k6.i_2.g(platformName + " · " + sizeText + " · "
-                    + b2.d_2.G(finishedAt != null ? finishedAt.longValue() : task.t), null, 0, 0, composer, 0, 14);
+                    + b2.d_2.G(finishedAt != null ? finishedAt.longValue() : task.createdAt), null, 0, 0, composer, 0, 14);
             composer.p(true);
             x1.e_2 arrowIcon = f6.h_2.e;
             // The arrow vector is built on first use and kept in the static f6.h_2.e. Later rows,
@@ -1605,7 +1608,7 @@ public abstract class CalendarComposables {
         }
         q1_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new TrendChartRestart(counts, progress, barColor, trackColor, modifier, changed);
+            scopeUpdate.d = new RowContent(counts, progress, barColor, trackColor, modifier, changed);
         }
     }
 

@@ -1,8 +1,5 @@
 package app.calendar;
 
-import app.ui.PagerScope;
-import app.ui.PagerState;
-
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 
@@ -32,7 +29,6 @@ import y0.ComposablesKt;
 import y0.Composer;
 import y0.ComposerEmpty;
 import y0.CompositionLocalMap;
-import y0.MutableState;
 
 import java.time.LocalDate;
 import java.time.YearMonth;
@@ -49,15 +45,15 @@ import kotlin.jvm.functions.Function4;
  * draws that month's week rows.
  */
 public final class CalendarPagerContent implements Function4 {
-    public final PagerState viewModel;
+    public final a0.e_2 viewModel;
     public final YearMonth yearMonth;
-    public final MutableState isLoading;
+    public final y0.y0_2 isLoading;
     public final LocalDate selectedDate;
     public final Map events;
     public final Function1 onDayClick;
-    public final MutableState pickedDate;
+    public final y0.y0_2 pickedDate;
 
-    public CalendarPagerContent(PagerState pagerState, YearMonth yearMonth, MutableState isLoading, LocalDate selectedDate, Map events, Function1 onDayClick, MutableState pickedDate) {
+    public CalendarPagerContent(a0.e_2 pagerState, YearMonth yearMonth, y0.y0_2 isLoading, LocalDate selectedDate, Map events, Function1 onDayClick, y0.y0_2 pickedDate) {
         this.viewModel = pagerState;
         this.yearMonth = yearMonth;
         this.isLoading = isLoading;
@@ -69,7 +65,7 @@ public final class CalendarPagerContent implements Function4 {
 
     @Override
     public final Object invoke(Object $this$HorizontalPager, Object obj, Object $composer, Object $changed) {
-        PagerScope $this$HorizontalPager2 = (PagerScope) $this$HorizontalPager;
+        a0.PagerScopeImpl $this$HorizontalPager2 = (a0.PagerScopeImpl) $this$HorizontalPager;
         int intValue = ((Number) obj).intValue();
         Composer $composer2 = (Composer) $composer;
         ((Number) $changed).intValue();
@@ -82,13 +78,13 @@ public final class CalendarPagerContent implements Function4 {
             YearMonth yearMonth = this.yearMonth;
             // Page 601 shows yearMonth plus one month, and page 598 shows it minus two.
             YearMonth monthYm = yearMonth.plusMonths(intValue2);
-            SeasonPalette palette = CalendarComposables.seasonFor(monthYm.getMonthValue());
+            SeasonPalette palette = CalendarComposables.seasonOf(monthYm.getMonthValue());
             // The week rows are remembered in the composer and rebuilt only when monthYm changed
             // or the stored slot equals ComposerEmpty.a.
             boolean changed = $composer2.f(monthYm);
             Object O = $composer2.O();
             if (changed || O == ComposerEmpty.a) {
-                ArrayList days = CalendarComposables.buildMonthDays(monthYm);
+                ArrayList days = CalendarComposables.buildMonthCells(monthYm);
                 int size = days.size();
                 // The capacity is the row count rounded up: 35 days give 5 rows and 36 give 6.
                 ArrayList rows = new ArrayList((size / 7) + (size % 7 == 0 ? 0 : 1));

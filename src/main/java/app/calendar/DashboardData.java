@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Map;
 
 /** Aggregated download statistics shown on the dashboard. */
-public final class DashboardData {
+public class DashboardData {
     /**
      * Counts and byte totals are stored as given. The constructor does not relate them to one
      * another, for example activeCount plus completedCount plus failedCount against totalTasks.

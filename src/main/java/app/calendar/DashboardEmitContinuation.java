@@ -4,15 +4,15 @@ import continuation.Continuation;
 import coroutines.ContinuationImpl;
 
 /**
- * Holds the resume result and label for DashboardCollector.emit, which is re-entered with this
+ * Holds the resume result and label for FlowTransform.emit, which is re-entered with this
  * object after each suspension.
  */
 public final class DashboardEmitContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final DashboardCollector collector;
+    public final FlowTransform collector;
 
-    public DashboardEmitContinuation(DashboardCollector collector, Continuation completion) {
+    public DashboardEmitContinuation(FlowTransform collector, Continuation completion) {
         super(completion);
         this.collector = collector;
     }

@@ -15,19 +15,19 @@ class FlowTransform(val downstream: FlowCollector<Any?>, val kind: Int) :
     /**
      * The viewModel argument is ignored; this constructor always selects kind 0.
      */
-    constructor(downstream: FlowCollector<Any?>, viewModel: DownloadRepository) : this(downstream, 0)
+    constructor(downstream: FlowCollector<Any?>, viewModel: HomeViewModel) : this(downstream, 0)
 
     override suspend fun emit(p0: Any?) {
         when (kind) {
             0 -> {
                 // Downloads analysis
-                val termTasks = (p0 as List<DownloadTaskEntity>).filter { it.isTerminal() == DownloadStatus.COMPLETED }
-                val failedTasks = p0.filter { it.isTerminal() == DownloadStatus.FAILED }
+                val termTasks = (p0 as List<DownloadTaskEntity>).filter { it.statusEnum == DownloadStatus.COMPLETED }
+                val failedTasks = p0.filter { it.statusEnum == DownloadStatus.FAILED }
                 val totalDownloaded = termTasks.sumOf {
                     // A task with sizeBytes of zero or less counts its downloaded bytes instead.
                     if (it.sizeBytes > 0) it.sizeBytes else it.downloadedBytes
                 }
-                val activeCount = p0.count { !it.isTerminal().isDone() }
+                val activeCount = p0.count { !it.statusEnum.isTerminal() }
                 // Together with the next count, this always adds up to the list size.
                 val nonImageCount = p0.count { !it.isImageFormat() }
                 val imageCount = p0.count { it.isImageFormat() }
@@ -62,7 +62,7 @@ class FlowTransform(val downstream: FlowCollector<Any?>, val kind: Int) :
                 }
 
                 downstream.emit(
-                    DashboardData(
+                    DashboardState(
                         totalDownloaded,
                         p0.size,
                         termTasks.size,

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import com.drasavik.app.VideoApp;
 
-import db.DownloadDao;
+import app.coroutine.ClientHolder;
 import empty.NoEntries;
 import empty.NoItems;
 import factory.FactoryBuilder;
@@ -25,7 +25,7 @@ import scope.CloseableScope;
  * Exposes the dashboard as a StateFlow. It is built from the download DAO and shared in the
  * viewModelScope, so it stops with the view model.
  */
-public final class HomeViewModel extends AndroidViewModel {
+public class HomeViewModel extends AndroidViewModel {
     public static final HomeViewModelCompanion Companion = new HomeViewModelCompanion();
     public static final ViewModelFactory FACTORY;
     public final StateFlow uiState;
@@ -44,7 +44,7 @@ public final class HomeViewModel extends AndroidViewModel {
         Intrinsics.checkNotNullParameter("app", application);
         // application must be a VideoApp. Any other Application fails this cast with a
         // ClassCastException.
-        DownloadDao dao = (DownloadDao) ((VideoApp) application).container().database.downloadDao;
+        ClientHolder dao = ((VideoApp) application).getContainer().dao;
         DashboardFlow source = new DashboardFlow(dao, this, 1);
         CloseableScope scope = ViewModelKt.getViewModelScope(this);
         SharingStarted started = SharingModes.of(2);

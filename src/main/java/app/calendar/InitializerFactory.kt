@@ -11,7 +11,6 @@ import androidx.lifecycle.createSavedStateHandle
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.navigation.compose.ComposeNavigator
 import app.db.schema.DownloadTaskEntity
-import app.download3.DownloadViewModel
 import app.history.HistoryViewModel
 import kotlin.math.roundToLong
 
@@ -23,7 +22,7 @@ class InitializerFactory(
     val kind: Int,
 ) : Function1<Any?, Any?> {
     override fun invoke(p0: Any?): Any? = when (kind) {
-        0 -> DownloadRepository(
+        0 -> HomeViewModel(
             (p0 as CreationExtras)[ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY] as Application,
         )
         // Unwraps one level only; a context that is not a ContextWrapper yields null.
@@ -67,7 +66,7 @@ class InitializerFactory(
             null
         }
 
-        13 -> DownloadViewModel(
+        13 -> app.download3.HomeViewModel(
             (p0 as CreationExtras)[ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY] as Application,
         )
         14 -> {

@@ -36,7 +36,7 @@ public final class MonthItemContent implements Function3 {
                     // The state is read on every call, so the card shows its latest value.
                     final DashboardData dashboardData = (DashboardData) this.expanded.getValue();
                     final o.c_2 selection = this.selection;
-                    CalendarComposables.drawProgressCard(dashboardData, selection, composer, 64);
+                    CalendarComposables.drawOverviewCard(dashboardData, selection, composer, 64);
                 } else {
                     composer.U();
                 }
@@ -49,7 +49,7 @@ public final class MonthItemContent implements Function3 {
                 j7.j_2.f("$this$item", itemScope2);
                 if (composer2.R(changed2 & 1, (changed2 & 0x11) != 16)) {
                     final o.c_2 selection2 = this.selection;
-                    CalendarComposables.drawWeekChart(((DashboardData) this.expanded.getValue()).completedByDay, selection2, composer2, 64);
+                    CalendarComposables.drawTrendCard(((DashboardData) this.expanded.getValue()).completedByDay, selection2, composer2, 64);
                 } else {
                     composer2.U();
                 }

@@ -33,7 +33,7 @@ public final class PreferenceSectionContent implements Function3 {
                 j7.j_2.f("$this$item", itemScope);
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     final DashboardData dashboardData = (DashboardData) this.progress.getValue();
-                    CalendarComposables.drawCalendarView(dashboardData.completedByEpochDay, composer, 0);
+                    CalendarComposables.drawDownloadCalendar(dashboardData.completedByEpochDay, composer, 0);
                 } else {
                     composer.U();
                 }

@@ -53,7 +53,7 @@ public final class RowContent implements Function2 {
                 Composer $composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // The lowest bit is set on top of 24640 before it goes through ComposablesKt.A.
-                CalendarComposables.drawBarChart(values, progress, this.firstColor, this.secondColor, this.modifier, $composer, ComposablesKt.A(24640 | 1));
+                CalendarComposables.drawTrendChart(values, (o.c_2) progress, this.firstColor, this.secondColor, (k1.r_2) this.modifier, $composer, ComposablesKt.A(24640 | 1));
                 return Unit.INSTANCE;
             default:
                 WindowInsets windowInsets = (WindowInsets) this.first;

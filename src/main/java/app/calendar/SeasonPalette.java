@@ -53,6 +53,6 @@ public final class SeasonPalette {
 
     @Override
     public final String toString() {
-        return HashUtils.r("SeasonPalette(name=", this.name, ", tagline=", this.tagline, ", levels=") + this.levels + ", todayGradient=" + this.todayGradient + ", accents=" + this.accents + ", tint=" + this.tint + ")";
+        return HashUtils.r("SeasonPalette(name=", this.name, ", tagline=", this.tagline, ", levels=").append(this.levels) + ", todayGradient=" + this.todayGradient + ", accents=" + this.accents + ", tint=" + this.tint + ")";
     }
 }

@@ -32,7 +32,7 @@ public final class SlotContent implements Function3 {
                 j7.j_2.f("$this$item", itemScope);
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     final Function0 content = this.content;
-                    CalendarComposables.drawHeaderBar(content, composer, 0);
+                    CalendarComposables.drawShortcutCard(content, composer, 0);
                 } else {
                     composer.U();
                 }

@@ -35,7 +35,7 @@ public final class TextContent implements Function2 {
         Composer $composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The flags always start from ComposablesKt.A(1), and $default passes through unchanged.
-        CalendarComposables.drawStatItem(this.value, this.text, this.color, this.modifier, this.highlighted, $composer, ComposablesKt.A(1), this.$default);
+        CalendarComposables.drawStatItem(this.value, this.text, this.color, (k1.r_2) this.modifier, this.highlighted, $composer, ComposablesKt.A(1), this.$default);
         return Unit.INSTANCE;
     }
 }

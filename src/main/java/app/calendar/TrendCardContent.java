@@ -90,7 +90,7 @@ public final class TrendCardContent implements Function3 {
             while (it.hasNext()) {
                 totalCount += ((Number) it.next()).intValue();
             }
-            CalendarComposables.drawInfoRow("近 7 天下载趋势", imageVector, s8.b_2.b(totalCount, "本周 ", " 个"), null, composer, 6, 8);
+            CalendarComposables.drawSectionHeader("近 7 天下载趋势", imageVector, s8.b_2.b(totalCount, "本周 ", " 个"), null, composer, 6, 8);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             // Horizontal padding on both sides and bottom padding only, with no top padding.
             k1.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.b_2.j(fillElement, SettingsSpacing.contentPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, SettingsSpacing.contentPadding, 7);
@@ -118,7 +118,7 @@ public final class TrendCardContent implements Function3 {
             j2.g nodeSetter4 = j2.i_2.d;
             y0.b_2.x(materializeModifier, nodeSetter4, composer);
             k1.r_2 modifier = androidx.compose.foundation.layout.c_2.d(fillElement, 76);
-            CalendarComposables.drawBarChart(counts, progress, primaryColor, secondaryColor, modifier, composer, 24640);
+            CalendarComposables.drawTrendChart(counts, progress, primaryColor, secondaryColor, modifier, composer, 24640);
             w.b_2.d(androidx.compose.foundation.layout.c_2.d(k1.o_2.b, SettingsSpacing.itemSpacing), composer);
             c1_2 rowMeasurePolicy = b1_2.a(w.h_2.a, k1.c_2.m, composer, 0);
             // The row repeats the column's node setup in the same order and reuses its applier and

@@ -7,7 +7,7 @@ import app.db.schema.DownloadStatus;
 
 import app.download.SettingSelectAction;
 
-import app.lists.ListContentLambda;
+import app.dispatch.ActionFunction;
 
 import app.main.ChipContent;
 import app.main.ForwardingInvoker;
@@ -144,7 +144,7 @@ public final class DownloadHistoryScreen implements Function3 {
             Function1 onValueChange = (Function1) ((j7.h_2) next);
             k1.r_2 modifierJ = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, SettingsSpacing.ScreenPadding, 0.0f, 2);
             d0.d_2 searchShape = d0.e_2.a(ColorTokens.CornerRadius);
-            r3_2.a(strA, onValueChange, modifierJ, false, null, HistoryScreens.SearchLabel, HistoryScreens.CardShape, null, false, null, null, null, true, 0, 0, searchShape, null, $composer, 113246592, 12582912, 6159992);
+            r3_2.a(strA, onValueChange, modifierJ, false, null, HistoryScreens.ButtonTextStyle, HistoryScreens.CardShape, null, false, null, null, null, true, 0, 0, searchShape, null, $composer, 113246592, 12582912, 6159992);
             k1.r_2 modifierJ2 = androidx.compose.foundation.layout.b_2.j(t8.d_2.C(t8.d_2.G($composer)), SettingsSpacing.ScreenPadding, 0.0f, 2);
             w.f_2 spacingG2 = w.h_2.g(SettingsSpacing.ItemSpacing);
             c1_2 rowScopeA = b1_2.a(spacingG2, rowAlignment, $composer, 54);
@@ -235,7 +235,7 @@ public final class DownloadHistoryScreen implements Function3 {
                 next4 = new RefreshAction(fileNameResolver, 1);
                 $composer.j0(next4);
             }
-            u0.u0_2.b(zB3, (Function0) next4, HistoryScreens.SubtitleStyle, null, false, null, null, null, null, null, $composer, 384, 4088);
+            u0.u0_2.b(zB3, (Function0) next4, HistoryScreens.BodyStyle, null, false, null, null, null, null, null, $composer, 384, 4088);
             $composer.Z(-1103247403);
             // Only these three statuses get chips, in this order.
             for (final DownloadStatus status : (List<DownloadStatus>) s0.c_2.s(new DownloadStatus[] {
@@ -256,7 +256,7 @@ public final class DownloadHistoryScreen implements Function3 {
             $composer.p(false);
             // Video and image chips are tested separately against mediaType; neither is selected
             // while mediaType is null.
-            boolean zB5 = ((HistoryFilter) this.$uiState.getValue()).mediaType == MediaType.VIDEO;
+            boolean zB5 = ((HistoryFilter) this.$uiState.getValue()).media == MediaType.VIDEO;
             boolean zF6 = $composer.h(viewModel) | $composer.f(this.$uiState);
             Object next6 = $composer.O();
             if (zF6 || next6 == empty) {
@@ -264,7 +264,7 @@ public final class DownloadHistoryScreen implements Function3 {
                 $composer.j0(next6);
             }
             u0.u0_2.b(zB5, (Function0) next6, HistoryScreens.CaptionStyle, null, false, null, null, null, null, null, $composer, 384, 4088);
-            boolean zB6 = ((HistoryFilter) this.$uiState.getValue()).mediaType == MediaType.IMAGE;
+            boolean zB6 = ((HistoryFilter) this.$uiState.getValue()).media == MediaType.IMAGE;
             boolean zF7 = $composer.h(viewModel) | $composer.f(this.$uiState);
             Object next7 = $composer.O();
             if (zF7 || next7 == empty) {
@@ -327,7 +327,7 @@ public final class DownloadHistoryScreen implements Function3 {
                 boolean zF8 = $composer.f(tasks) | $composer.f(this.$onItemAction) | $composer.f(this.$onDelete) | $composer.f(this.$onOpen);
                 Object next10 = $composer.O();
                 if (zF8 || next10 == empty) {
-                    ListContentLambda listContent = new ListContentLambda(tasks, this.$onItemAction, this.$onDelete, this.$onOpen, this.$filterExpanded, 2);
+                    ActionFunction listContent = new ActionFunction(tasks, this.$onItemAction, this.$onDelete, this.$onOpen, this.$filterExpanded, 2);
                     $composer.j0(listContent);
                     next10 = listContent;
                 }

@@ -59,7 +59,7 @@ public final class FilterTasksContinuation extends a7.j_2 implements Function3 {
                         boolean z3 = platform == null || j7.j_2.b(downloadTaskEntity.platform, platform.name());
                         DownloadStatus downloadStatus = historyFilter.status;
                         boolean z4 = downloadStatus == null || downloadTaskEntity.getStatusEnum() == downloadStatus;
-                        MediaType mediaType = historyFilter.mediaType;
+                        MediaType mediaType = historyFilter.media;
                         // With IMAGE set, only image-format tasks pass; with any other type set,
                         // only non-image tasks pass. A null type lets every task through.
                         if (mediaType != null && (mediaType == MediaType.IMAGE) != downloadTaskEntity.isImageFormat()) {

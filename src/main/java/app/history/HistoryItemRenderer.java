@@ -72,7 +72,7 @@ public final class HistoryItemRenderer implements Function4 {
                     boolean zF = $composer.f(function2) | $composer.f(downloadTaskEntity);
                     Object next2 = $composer.O();
                     if (zF || next2 == y0.n_2.a) {
-                        next2 = new ConnectionReaderTask(function2, downloadTaskEntity, 0);
+                        next2 = new ConnectionReaderTask(0, downloadTaskEntity, function2);
                         $composer.j0(next2);
                     }
                     final Function0 function0 = (Function0) next2;
