@@ -49,9 +49,14 @@ public final class a {
         return new java.util.ArrayList<>();
     }
 
+    /** The backing field of Icons.Filled.ExpandMore: null until a caller has built it. */
+    public static x1.e_2 f;
 
-    /** Flow.collectAsState(initial) */
-    public static y0.m2 j(kotlinx.coroutines.flow.Flow flow, Object initial, y0.r_2 composer, int changed) {
-        return y0.b_2.j(flow, initial, null, composer, changed, 2);
+    /**
+     * collectAsStateWithLifecycle(flow, initialValue): a state holding the flow's latest value,
+     * starting from initialValue, collected while the call stays in the composition.
+     */
+    public static y0.m2 j(Object flow, Object initialValue, y0.r_2 composer, int changed) {
+        return y0.b_2.j((kotlinx.coroutines.flow.Flow) flow, initialValue, null, composer, 0, 2);
     }
 }
