@@ -4,7 +4,7 @@ package g3;
  * Stand-in for androidx.compose.ui.unit.Density: c is the density (pixels per dp); F is
  * Dp.toPx, T Dp.roundToPx, u0 Int.toDp, x0 Float.toDp, C Dp.toSp.
  */
-public interface c_2 {
+public interface c_2 extends app.unit.Density, app.units.Density, unit.Density {
 
     /** density */
     float c();

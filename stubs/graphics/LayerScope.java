@@ -3,7 +3,8 @@ package graphics;
 /**
  * Stand-in for androidx.compose.ui.graphics.ReusableGraphicsLayerScope under the guessed name
  * graphics.LayerScope: the values a graphicsLayer block sets, and size, the layer's size (width and
- * height as floats packed in one long).
+ * height as floats packed in one long; Size.Unspecified until the layer is laid out). r1.j0_2, the
+ * scope the stand-in's graphicsLayer makes, extends it with the other values.
  */
 public class LayerScope implements GraphicsLayerScope {
     public float scaleX = 1f;
@@ -13,7 +14,7 @@ public class LayerScope implements GraphicsLayerScope {
     /** TransformOrigin.Center */
     public long transformOrigin = ColorUtils.transformOrigin(0.5f, 0.5f);
     public float density = 1f;
-    public long size;
+    public long size = q1.Offsets.UNSPECIFIED;
 
     @Override
     public void setScaleX(float scaleX) {

@@ -17,4 +17,8 @@ public final class s1_2 {
 
     private s1_2() {
     }
+
+    /** LocalViewConfiguration: the timeouts and touch slop of the platform (no context: the defaults). */
+    public static final y0.n2_2 LocalViewConfiguration = new y0.n2_2(
+            () -> new androidx.compose.ui.platform.AndroidViewConfiguration(null));
 }

@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * holds header names and values in turn; id 1 is Compose's vector PathBuilder, whose a holds the
  * path nodes.
  */
-public final class k_2 {
+public class k_2 {
     public final ArrayList<Object> a = new ArrayList<>(20);
     public final int id;
 

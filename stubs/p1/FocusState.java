@@ -1,7 +1,7 @@
 package p1;
 
 /** Compose's FocusState as onFocusChanged reports it: a() isFocused, b() hasFocus, c() isCaptured. */
-public final class FocusState {
+public final class FocusState implements focus.FocusInfo {
     public final boolean focused;
     public final boolean hasFocus;
 

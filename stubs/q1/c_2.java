@@ -1,7 +1,7 @@
 package q1;
 
 /** Stand-in for androidx.compose.ui.geometry.Rect: a_2 left, b top, c right, d bottom. */
-public final class c_2 {
+public class c_2 {
     public final float a_2;
     public final float b;
     public final float c;

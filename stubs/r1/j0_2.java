@@ -3,24 +3,19 @@ package r1;
 /**
  * Stand-in for androidx.compose.ui.graphics.ReusableGraphicsLayerScope (GraphicsLayerScope): what
  * a graphicsLayer block sets. i scaleX, g scaleY, a alpha, u translationX, v translationY, p
- * transformOrigin; c() is the density. The stand-in applies the result to the node's view.
+ * transformOrigin; c() is the density. The scales, alpha, vertical translation, transform origin,
+ * density and size are graphics.LayerScope's (the guessed name it extends, so one scope passes under
+ * both). The stand-in applies the result to the node's view.
  */
-public class j0_2 implements g3.c_2 {
-    public float scaleX = 1f;
-    public float scaleY = 1f;
-    public float alpha = 1f;
+public class j0_2 extends graphics.LayerScope implements g3.c_2 {
     public float translationX;
-    public float translationY;
     public float shadowElevation;
     public float rotationX;
     public float rotationY;
     public float rotationZ;
     public float cameraDistance = 8f;
-    public long transformOrigin = p0_2.b;
     public boolean clip;
     public Object shape;
-    public float density = 1f;
-    public long size = q1.Offsets.UNSPECIFIED;
 
     /** scaleX */
     public void i(float value) {

@@ -4,10 +4,10 @@ package u2;
  * Stand-in for androidx.compose.ui.text.TextRangeKt and TextRange's statics: a range packs start
  * (high 32 bits) and end. b(x, y) is equals, e max, f min; c is the companion's placeholder int.
  */
-public final class n0_2 {
+public class n0_2 {
     public static final int c = 0;
 
-    private n0_2() {
+    protected n0_2() {
     }
 
     public static long pack(int start, int end) {

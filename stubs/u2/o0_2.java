@@ -4,7 +4,7 @@ package u2;
  * Stand-in for androidx.compose.ui.text.TextStyle: colour, font size (a TextUnit), weight,
  * letter spacing and line height; Unspecified (16 / NaN) where the style leaves them open.
  */
-public final class o0_2 implements TextStyle {
+public final class o0_2 implements TextStyle, text.VideoDetails {
     public final long color;
     public final long fontSize;
     public final Object fontWeight;

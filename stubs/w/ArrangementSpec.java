@@ -4,7 +4,7 @@ package w;
  * How a row or column places its children along its axis: at the start, centre or end, spread
  * out, or a fixed dp apart (spacing).
  */
-public class ArrangementSpec implements e_2, h0_2 {
+public class ArrangementSpec implements e_2, h0_2, layout.HorizontalArrangement {
     public static final int START = 0;
     public static final int CENTER = 1;
     public static final int END = 2;

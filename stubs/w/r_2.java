@@ -1,7 +1,7 @@
 package w;
 
 /** Stand-in for ColumnScopeInstance, the receiver of a column's content: a_2 is the instance, a is weight(1f). */
-public class r_2 {
+public class r_2 implements layout.ColumnScope, layout.CardScope {
     public static final r_2 a_2 = new r_2();
 
     protected r_2() {

@@ -1,4 +1,4 @@
 // Stand-in for androidx.compose.foundation.interaction.Interaction: what an interaction source emits.
 package androidx.compose.foundation.interaction
 
-interface Interaction
+interface Interaction : interaction.InteractionEvent

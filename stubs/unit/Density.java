@@ -1,0 +1,5 @@
+package unit;
+
+/** Density under the guessed name unit.Density; g3.c_2 (every density of the stand-in) extends it. */
+public interface Density {
+}
