@@ -4,7 +4,7 @@ package h2;
  * Stand-in for androidx.compose.ui.layout.LayoutCoordinates: M() is isAttached, a(offset)
  * localToWindow, Q(source, matrix) transformFrom. A view's coordinates (ViewCoordinates) are the ones the stand-in makes.
  */
-public interface y_2 {
+public interface y_2 extends layout.LayoutCoordinates {
 
     /** isAttached */
     boolean M();

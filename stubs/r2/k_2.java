@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /** Stand-in for androidx.compose.ui.semantics.SemanticsConfiguration (the SemanticsPropertyReceiver): the values set, by key. */
-public class k_2 implements androidx.compose.ui.semantics.SemanticsPropertyReceiver {
+public class k_2 implements androidx.compose.ui.semantics.SemanticsPropertyReceiver, semantics.SemanticsMap {
     public final Map<w_2, Object> values = new LinkedHashMap<>();
     public boolean mergeDescendants;
 

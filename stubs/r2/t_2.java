@@ -11,7 +11,7 @@ public final class t_2 {
     public static final w_2 role = new w_2("Role");
     public static final w_2 c = new w_2("Selected");
     public static final w_2 j = new w_2("LiveRegion");
-    public static final w_2 s = new w_2("TraversalIndex");
+    public static final w_2 s = new semantics.SemanticsKey("TraversalIndex");
     public static final w_2 K = new w_2("TestTag");
 
     private t_2() {

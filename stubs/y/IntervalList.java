@@ -3,8 +3,8 @@ package y;
 import java.util.ArrayList;
 import java.util.List;
 
-/** MutableIntervalList: the lazy list's intervals in order, with their sizes; a adds one. */
-public final class IntervalList {
+/** MutableIntervalList: the lazy list's intervals in order, with their sizes; a adds one (also as collections.CombinedValue, the guessed name it passes under). */
+public final class IntervalList extends collections.CombinedValue {
     public final List<f_2> intervals = new ArrayList<>();
     public final List<Integer> sizes = new ArrayList<>();
     public int size;
@@ -20,5 +20,6 @@ public final class IntervalList {
         intervals.add(interval);
         sizes.add(count);
         size += count;
+        add(count, interval);
     }
 }

@@ -8,8 +8,9 @@ import kotlin.jvm.functions.Function4;
  * Stand-in for LazyListIntervalContent, the LazyListScope that a lazy list's content runs on: b
  * holds the intervals the content adds; k is item(key, content).
  */
-public class h_2 {
-    public final IntervalList b = new IntervalList();
+public class h_2 extends lazy.ListLayoutInfo implements list.ListScope {
+    /** The intervals (lazy.ListLayoutInfo's, the guessed name this content passes under). */
+    public final IntervalList b = (IntervalList) intervals;
 
     /** Runs the list's content (LazyListScope.() -> Unit) on the new scope. */
     public h_2(Function1 content) {

@@ -4,7 +4,7 @@ package androidx.compose.foundation;
  * ScrollState: the scroll position of a scrolling column or row, in pixels (a_2). The stand-in
  * shows all the content, so nothing scrolls and the position stays where it is set.
  */
-public final class ScrollState {
+public final class ScrollState implements scroll.ScrollPosition {
     public final a0.IntState a_2;
     public int maxValue = Integer.MAX_VALUE;
 

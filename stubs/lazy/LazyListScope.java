@@ -1,0 +1,5 @@
+package lazy;
+
+/** LazyItemScope, the receiver of a lazy item's content, under the guessed name lazy.LazyListScope; y.c_2 (LazyItemScopeImpl) implements it. */
+public interface LazyListScope {
+}
