@@ -12,6 +12,14 @@ public class SolidBrush extends app.graphics.Brush {
         this.value = value;
     }
 
+    /** As r1.o0_2 (SolidColor) paints: the colour, its alpha scaled by alpha. */
+    @Override
+    public void applyTo(long size, android.graphics.Paint paint, float alpha) {
+        paint.setShader(null);
+        long color = alpha < 1f ? r1.s_2.b(r1.Paints.alpha(value) * alpha, value) : value;
+        paint.setColor(r1.s_2.toArgb(color));
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof SolidBrush && ((SolidBrush) other).value == value;

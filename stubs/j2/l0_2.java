@@ -5,7 +5,7 @@ package j2;
  * d is the CanvasDrawScope it draws through; a() is drawContent, which draws what the modified
  * node shows (when the scope knows how; a view draws its content itself).
  */
-public class l0_2 extends t1.KotlinDrawScope implements LayoutNodeDrawScope {
+public class l0_2 extends t1.KotlinDrawScope implements LayoutNodeDrawScope, drawing.LayerDrawScope {
     public final t1.b_2 d;
     private final Runnable content;
 

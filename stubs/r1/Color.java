@@ -3,17 +3,21 @@ package r1;
 /**
  * Color (boxed) under the guessed name Color: a_2 is the packed value (see s_2); b Black, c White,
  * f Transparent, g Unspecified; b(alpha, color) is copy(alpha). s_2 is meant to extend it, so that
- * a colour boxed under either name passes as this one.
+ * a colour boxed under either name passes as this one; it extends app.graphics.Color (value is the
+ * same packed colour), so it passes under that name too.
  */
-public class Color {
-    public static final long b = s_2.b;
-    public static final long c = s_2.c;
-    public static final long f = s_2.f;
-    public static final long g = s_2.g;
+public class Color extends app.graphics.Color {
+    // Computed as s_2 computes its own (not read from s_2, its subclass: whichever of the two is
+    // loaded first would read the other's constants before they are set).
+    public static final long b = i0_2.d(0xFF000000L);
+    public static final long c = i0_2.d(0xFFFFFFFFL);
+    public static final long f = i0_2.d(0x00000000L);
+    public static final long g = 16L;
 
     public final long a_2;
 
     public Color(long value) {
+        super(value);
         this.a_2 = value;
     }
 
@@ -24,7 +28,7 @@ public class Color {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof Color && ((Color) other).a_2 == a_2;
+        return other instanceof app.graphics.Color && ((app.graphics.Color) other).value == a_2;
     }
 
     @Override

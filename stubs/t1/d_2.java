@@ -7,7 +7,7 @@ package t1;
  * drawRoundRect, q0 drawRect(brush), r0 drawRoundRect(brush). Every call draws on the android
  * canvas of the draw context.
  */
-public interface d_2 extends g3.c_2 {
+public interface d_2 extends g3.c_2, draw.DrawSurface {
 
     /** size */
     long d();

@@ -3,11 +3,13 @@ package app.graphics;
 /**
  * Stand-in for androidx.compose.ui.graphics.Color under the guessed name app.graphics.Color: the
  * boxed colour (value, packed as r1.s_2 packs it), Black and DEFAULT (Color.Black, the default
- * vector fill), withAlpha copy(alpha), and red/green/blue the components from 0 to 1.
+ * vector fill), withAlpha copy(alpha), and red/green/blue the components from 0 to 1. r1.Color
+ * (and so r1.s_2, the stand-in's boxed colour) extends it.
  */
-public final class Color {
-    public static final long Black = r1.s_2.b;
-    public static final long DEFAULT = r1.s_2.b;
+public class Color {
+    // r1.i0_2 packs as r1.s_2 does (s_2 extends this class, so its constants are not read here).
+    public static final long Black = r1.i0_2.d(0xFF000000L);
+    public static final long DEFAULT = r1.i0_2.d(0xFF000000L);
 
     public final long value;
 

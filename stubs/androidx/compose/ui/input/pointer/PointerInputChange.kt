@@ -12,7 +12,7 @@ open class PointerInputChange(
     val previousUptimeMillis: Long,
     val previousPosition: Offset,
     val previousPressed: Boolean,
-) {
+) : nodes.PointerChange {
     var isConsumed: Boolean = false
         private set
 
