@@ -1,17 +1,39 @@
 package combine;
 
 /**
- * Stand-in for androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap under the guessed
- * name CombinedValue: the key-to-index map of a lazy list's items near the visible range, made from
- * that range and the list's interval content. The stand-in's lazy lists show every item and ask
- * it nothing, so it only keeps what it was made from.
+ * NearestRangeKeyIndexMap under the guessed name combine.CombinedValue (a collections.CombinedValue
+ * in its key map role): the keys of the items in the nearest range (a kotlin IntRange) of a lazy
+ * list's content, each the interval's key for the item or the default key of its index.
  */
-public final class CombinedValue {
-    public final Object nearestRange;
-    public final Object content;
-
+public class CombinedValue extends collections.CombinedValue {
     public CombinedValue(Object nearestRange, Object content) {
-        this.nearestRange = nearestRange;
-        this.content = content;
+        if (!(content instanceof layout.ItemSource)) {
+            return;
+        }
+        layout.ItemSource source = (layout.ItemSource) content;
+        collections.CombinedValue all = source.intervals();
+        if (all.count == 0) {
+            return;
+        }
+        int first = 0;
+        int last = all.count - 1;
+        if (nearestRange instanceof kotlin.ranges.IntRange) {
+            first = Math.max(0, ((kotlin.ranges.IntRange) nearestRange).getFirst());
+            last = Math.min(last, ((kotlin.ranges.IntRange) nearestRange).getLast());
+        }
+        if (last < first) {
+            return;
+        }
+        count = first;
+        keys = new Object[last - first + 1];
+        for (int index = first; index <= last; index++) {
+            layout.Interval interval = all.intervalAt(index);
+            Object key = null;
+            if (interval.content instanceof list.ListInterval) {
+                kotlin.jvm.functions.Function1 keyOf = ((list.ListInterval) interval.content).key;
+                key = keyOf != null ? keyOf.invoke(index - interval.start) : null;
+            }
+            keys[index - first] = key != null ? key : source.defaultKey(index);
+        }
     }
 }
