@@ -45,4 +45,9 @@ public final class l_2 {
     public static long w(int value) {
         return g3.TextUnits.sp(value);
     }
+
+    /** coerceIn(double) */
+    public static double i(double value, double min, double max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
 }

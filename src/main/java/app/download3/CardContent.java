@@ -296,7 +296,7 @@ public final class CardContent implements Function3 {
                     composer.p(true);
                     // The trailing button gets onClick, and its content is the shared
                     // WatermarkUiKt.topBarLambda.
-                    u0.n_2.b(onClick, null, false, null, null, null, null, null, WatermarkUiKt.topBarLambda, composer, 805306368, 510);
+                    u0.n_2.b(onClick, null, false, null, null, null, null, null, WatermarkUiKt.primaryContent, composer, 805306368, 510);
                     composer.p(true);
                 } else {
                     composer.U();

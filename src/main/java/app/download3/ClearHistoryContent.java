@@ -45,7 +45,7 @@ public final class ClearHistoryContent implements Function2 {
       default: {
          y0.r_2 composer = (y0.r_2)arg1;
          int changedFlags = y0.b_2.A(1);
-         WatermarkUiKt.ProcessingQueue(this.items, composer, changedFlags);
+         WatermarkUiKt.JobList(this.items, composer, changedFlags);
          return Unit.INSTANCE;
       }
       }

@@ -132,7 +132,7 @@ public final class ExpandableSection implements Function3 {
                composer.j0(onClick);
             }
 
-            u0.n_2.l((Function0)onClick, null, false, null, null, null, WatermarkUiKt.queueActionLabel, composer, 805306374, 510);
+            u0.n_2.l((Function0)onClick, null, false, null, null, null, WatermarkUiKt.secondaryContent, composer, 805306374, 510);
             composer.p(true);
             composer.Z(890588990);
             // Every job gets a row. All rows share one select handler, which is cached when the
@@ -144,7 +144,7 @@ public final class ExpandableSection implements Function3 {
                   composer.j0(onSelect);
                }
 
-               WatermarkUiKt.ProcessingJobRow(job, (Function1)onSelect, composer, 48);
+               WatermarkUiKt.JobItem(job, (Function1)onSelect, composer, 48);
             }
 
             composer.p(false);

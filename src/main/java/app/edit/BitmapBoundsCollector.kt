@@ -47,7 +47,7 @@ internal suspend fun AwaitPointerEventScope.collectBounds(
     dragStart.value = null
     dragEnd.value = null
     // fit = [偏移 x, 偏移 y, 缩放]：源图在视图中的摆放
-    val fit = fitBitmap(source, size.width, size.height)
+    val fit = WatermarkUiKt.fitTransform(source, size.width.toFloat(), size.height.toFloat())
     val scale = fit[2]
     // A non-positive scale would make the inverse meaningless, so nothing is reported.
     if (scale <= 0f) return

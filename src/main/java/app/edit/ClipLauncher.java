@@ -31,7 +31,7 @@ public final class ClipLauncher implements Function2
     public final Object invoke(final Object o, final Object o2) {
         final Composer composer = (Composer)o;
         ((Integer)o2).intValue();
-        WatermarkUiKt.PositionSlider(this.startMs, this.speed, this.loop, this.onChange, this.onDone, composer, y0.b_2.A(27649));
+        WatermarkUiKt.PositionBar(this.startMs, this.speed, this.loop, this.onChange, this.onDone, (y0.r_2) composer, y0.b_2.A(27649));
         return Unit.INSTANCE;
     }
 }

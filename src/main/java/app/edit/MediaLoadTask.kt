@@ -3,7 +3,7 @@ package app.edit
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Rect
-import app.export.MediaInfo
+import app.export.VideoInfo
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -13,7 +13,7 @@ internal suspend fun EditSession.loadMedia(
     errorText: MutableState<String?>,
     bitmap: MutableState<Bitmap?>,
     selection: MutableState<Rect?>,
-    mediaInfo: MutableState<MediaInfo?>,
+    mediaInfo: MutableState<VideoInfo?>,
     regions: MutableState<List<Rect>>,
     activeRegion: MutableState<Rect?>,
     positionMs: MutableState<Long>,
@@ -36,13 +36,13 @@ internal suspend fun EditSession.loadMedia(
         withContext(Dispatchers.IO) { decodeMedia(context, mediaInfo, bitmap, positionMs) }
         // A failed decode is recognised only by the bitmap still being null.
         if (bitmap.value == null) {
-            errorText.value = if (isVideo) "无法读取这个视频（格式不支持或文件已损坏），请返回换一个" else "图片读取失败（文件损坏或格式不支持），请返回换一张"
-        } else if (isVideo) {
+            errorText.value = if (video) "无法读取这个视频（格式不支持或文件已损坏），请返回换一个" else "图片读取失败（文件损坏或格式不支持），请返回换一张"
+        } else if (video) {
             // 默认裁剪范围 = 整段（秒）
             val seconds = (mediaInfo.value?.durationMs ?: 0L) / 1000f
             // A duration of 12500 ms gives 0f..12.5f. A zero or unknown duration leaves the
             // existing trimRange unchanged.
-            if (seconds > 0f) trimRange.value = 0f..seconds
+            if (seconds > 0f) trimRange.value = o7.a(0f, seconds)
         }
     } finally { isLoading.value = false }
 }

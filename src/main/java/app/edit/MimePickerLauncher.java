@@ -1,6 +1,6 @@
 package app.edit;
 
-import app.dispatch.l_2;
+import d.l_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -22,11 +22,11 @@ public final class MimePickerLauncher implements Function0
     public final Object invoke() {
         switch (this.mode) {
             default: {
-                this.picker.o0("video/*");
+                this.picker.a("video/*");
                 break;
             }
             case 0: {
-                this.picker.o0("image/*");
+                this.picker.a("image/*");
                 break;
             }
         }

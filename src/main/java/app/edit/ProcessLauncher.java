@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.export.TimedPoint;
+import app.export.VideoInfo;
 
 /**
  * Starts a watermark run. It needs a bitmap and at least one item, marks the state busy, clears
@@ -61,7 +61,7 @@ public final class ProcessLauncher implements Function0
                 o7.f_2 trim;
                 if (video) {
                     final o7.a range = (o7.a)this.durationState.getValue();
-                    final TimedPoint info = (TimedPoint)mutableState.getValue();
+                    final VideoInfo info = (VideoInfo)mutableState.getValue();
                     long durationMs;
                     // With no clip info the duration counts as 0 ms, which turns trimming off.
                     if (info != null) {

@@ -28,7 +28,7 @@ public final class ResultDispatcher implements Function2
         switch (this.mode) {
             case 0: {
                 final int id = y0.b_2.A(1);
-                WatermarkUiKt.ToolScreen(this.registry, composer, id);
+                WatermarkUiKt.WatermarkScreen(this.registry, (y0.r_2) composer, id);
                 break;
             }
             default: {

@@ -37,7 +37,7 @@ public final class SessionLauncher implements Function2
         // The incoming Integer is unboxed but not used. The flags passed on are built from the
         // constant 1 instead.
         final int id = y0.b_2.A(1);
-        WatermarkUiKt.RegionItem(this.index, this.session, this.enabled, this.onStart, this.onResult, this.onFinish, composer, id);
+        WatermarkUiKt.RegionRow(this.index, this.session, this.enabled, this.onStart, this.onResult, this.onFinish, (y0.r_2) composer, id);
         return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ internal suspend fun EditSession.saveImages(
     onStarted: (Int) -> Unit,
     items: List<Uri>,
     watermark: Bitmap,
-    trimRange: ClosedFloatingPointRange<Float>?,
+    trimRange: o7.f_2?,
     regions: MutableState<List<Rect>>,
     activeRegion: MutableState<Rect?>,
     isSaving: MutableState<Boolean>,

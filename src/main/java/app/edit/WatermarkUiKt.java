@@ -30,7 +30,6 @@ import app.theme.SettingsSpacing;
 
 import app.coroutine.d0_2;
 
-import app.main.u_2;
 
 import g1.t_2;
 import g1.z_2;
@@ -49,7 +48,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import app.calendar.y_2;
 
 import app.lambdas.g0_2;
 
@@ -174,7 +172,7 @@ public abstract class WatermarkUiKt {
         // 10).
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             k6.i_2.a(androidx.compose.foundation.layout.c_2.a, 0L,
-                    z_2.d(666355960, new n6.j_2(onClick, icon, title, subtitle), composer), composer, 390);
+                    z_2.d(666355960, new app.download3.CardContent(onClick, icon, title, subtitle), composer), composer, 390);
         } else {
             composer.U();
         }
@@ -194,14 +192,14 @@ public abstract class WatermarkUiKt {
                 composer.j0(remembered);
             }
             y0_2 openState = (y0_2) remembered;
-            k6.i_2.a(androidx.compose.foundation.layout.c_2.a, 0L, z_2.d(212233110, new n6.g(jobs, openState, 1), composer),
+            k6.i_2.a(androidx.compose.foundation.layout.c_2.a, 0L, z_2.d(212233110, new app.download3.ExpandableSection(jobs, openState, 1), composer),
                     composer, 390);
         } else {
             composer.U();
         }
         q1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new n6.d_2(jobs, changed);
+            scope.d = new app.download3.ClearHistoryContent(jobs, changed);
         }
     }
 
@@ -477,7 +475,7 @@ public abstract class WatermarkUiKt {
                     ((l7_2) composer.j(typography)).o, composer, 6, 0, 131070);
             // dirty >> 9 & 0x70 moves the onMovingChange slot from bits 13 to 15 down to bits 4 to
             // 6, the second argument of the call.
-            androidx.compose.material3.a.a(region.moving, onMovingChange, null, false, null, composer, dirty >> 9 & 0x70);
+            androidx.compose.material3.a.a(region.dynamic, onMovingChange, null, false, null, composer, dirty >> 9 & 0x70);
             k1.o_2 base = k1.o_2.b;
             k1.r_2 deleteModifier = androidx.compose.foundation.a.e(x_2.K(androidx.compose.foundation.layout.c_2.j(base, 48),
                     d0.e_2.a), null, onDelete, 15);
@@ -506,7 +504,7 @@ public abstract class WatermarkUiKt {
         }
         q1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RegionRowRestart(index, region, selected, onSelect, onMovingChange, onDelete, changed);
+            scope.d = new SessionLauncher(index, region, selected, onSelect, onMovingChange, onDelete, changed);
         }
     }
 
@@ -593,7 +591,7 @@ public abstract class WatermarkUiKt {
         }
         q1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PositionBarRestart(position, duration, loading, onSeek, onSeekFinished, changed);
+            scope.d = new ClipLauncher(position, duration, loading, onSeek, onSeekFinished, changed);
         }
     }
 
@@ -740,7 +738,7 @@ public abstract class WatermarkUiKt {
             boolean handlerChanged = composer.h(bitmap) | (dirty & 0x1c00) == 2048;
             Object rememberedHandler = composer.O();
             if (handlerChanged || rememberedHandler == empty) {
-                RegionPointerHandler handler = new RegionPointerHandler(bitmap, onSelect, onAdd, dragStartState, dragEndState);
+                PointerCropHandler handler = new PointerCropHandler(bitmap, onSelect, onAdd, dragStartState, dragEndState);
                 composer.j0(handler);
                 rememberedHandler = handler;
             }
@@ -778,7 +776,7 @@ public abstract class WatermarkUiKt {
             boolean overlayChanged = composer.h(bitmap) | composer.h(rects) | (dirty & 0x380) == 256 | composer.h(labels);
             Object overlay = composer.O();
             if (overlayChanged || overlay == empty) {
-                y_2 drawOverlay = new y_2(rects, bitmap, selectedIndex, labels, dragStartState, dragEndState, 1);
+                app.calendar.StatsContentBlock drawOverlay = new app.calendar.StatsContentBlock(rects, bitmap, selectedIndex, labels, dragStartState, dragEndState, 1);
                 composer.j0(drawOverlay);
                 overlay = drawOverlay;
             }
@@ -828,7 +826,7 @@ public abstract class WatermarkUiKt {
             // Example: with duration 10, a range of 0.3 to 9.6 takes the first text, and a range
             // of 0.6 to 10 takes the second.
             String hint = start <= 0.5F && end >= duration - 0.5F ? "\u5904\u7406\u6574\u6bb5\u89c6\u9891"
-                    : "\u53ea\u4fee\u590d " + formatTime((long) start) + " \u2013 " + formatTime((long) end)
+                    : "\u53ea\u4fee\u590d " + formatTime((long) (start * 1000)) + " \u2013 " + formatTime((long) (end * 1000))
                     + " \u8fd9\u4e00\u6bb5\uff08\u5176\u4f59\u753b\u9762\u539f\u6837\u4fdd\u7559\uff09";
             o0_2 hintStyle = ((l7_2) composer.j(typography)).o;
             b7_2.b(hint, null, ((x0_2) composer.j(u0.y0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle,
@@ -1051,7 +1049,7 @@ public abstract class WatermarkUiKt {
             int backChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object back = composer.O();
             if (backChanged != 0 || back == empty) {
-                back = new n6.i_2(onBack, stepState, 1);
+                back = new app.download3.ToggleAction(onBack, stepState, 1);
                 composer.j0(back);
             }
             LabelButton(title, (Function0) back, composer, 0);
@@ -1124,7 +1122,7 @@ public abstract class WatermarkUiKt {
                 boolean requestChanged = composer.h(request);
                 Object select = composer.O();
                 if (requestChanged || select == empty) {
-                    select = new d.c_2(request, regionsState, positionState, selectedState, previewState);
+                    select = new app.dispatch.ActionFunction(request, regionsState, positionState, selectedState, previewState);
                     composer.j0(select);
                 }
                 Function1 onSelect = (Function1) select;
@@ -1150,7 +1148,7 @@ public abstract class WatermarkUiKt {
                         boolean frameLoading = (Boolean) frameLoadingState.getValue();
                         Object seek = composer.O();
                         if (seek == empty) {
-                            seek = new u_2(18, positionState);
+                            seek = new app.main.SwitchStateSetter(18, positionState);
                             composer.j0(seek);
                         }
                         Function1 onSeek = (Function1) seek;
@@ -1159,7 +1157,7 @@ public abstract class WatermarkUiKt {
                             seekDone = new StateActionLambda(9, seekState);
                             composer.j0(seekDone);
                         }
-                        PositionBar(position, duration, frameLoading, onSeek, (Function0) seekDone, composer, 27648);
+                        PositionBar(position, duration * 1000.0F, frameLoading, onSeek, (Function0) seekDone, composer, 27648);
                     } else {
                         composer.Z(-1119276217);
                     }
@@ -1346,7 +1344,7 @@ public abstract class WatermarkUiKt {
                 float strength = strengthOf(strengthState);
                 Object strengthChange = composer.O();
                 if (strengthChange == empty) {
-                    strengthChange = new u_2(16, strengthState);
+                    strengthChange = new app.main.SwitchStateSetter(16, strengthState);
                     composer.j0(strengthChange);
                 }
                 Function1 onStrengthChange = (Function1) strengthChange;
@@ -1363,7 +1361,7 @@ public abstract class WatermarkUiKt {
                     o7.a range = (o7.a) rangeState.getValue();
                     Object rangeChange = composer.O();
                     if (rangeChange == empty) {
-                        rangeChange = new u_2(17, rangeState);
+                        rangeChange = new app.main.SwitchStateSetter(17, rangeState);
                         composer.j0(rangeChange);
                     }
                     TimeRangeSection(duration, range, (Function1) rangeChange, composer, 384);
@@ -1431,12 +1429,12 @@ public abstract class WatermarkUiKt {
                 boolean scopeChanged = composer.h(coroutineScope);
                 Object previewAction = composer.O();
                 if (scopeChanged || previewAction == empty) {
-                    previewAction = new PreviewFirstFrame(coroutineScope, frameState, regionsState, previewingState, messageState,
+                    previewAction = new ImageProcessor(coroutineScope, frameState, regionsState, previewingState, messageState,
                             strengthState, previewState);
                     composer.j0(previewAction);
                 }
                 u0.n_2.i((Function0) previewAction, previewModifier, canPreview, null, null, null, null,
-                        z_2.d(-1853291199, new a0.s_2(4, request, previewingState), composer), composer, 805306368, 504);
+                        z_2.d(-1853291199, new app.ui.ComposeLambdaDispatcher(4, request, previewingState), composer), composer, 805306368, 504);
                 // Start needs at least one region and no submission already in flight.
                 boolean canStart = !(Boolean) submittingState.getValue() && !regionsOf(regionsState).isEmpty();
                 k1.r_2 startModifier = d1_2.a();
@@ -1447,7 +1445,7 @@ public abstract class WatermarkUiKt {
                         | (dirty & 0x380) == 256;
                 Object startAction = composer.O();
                 if (startChanged || startAction == empty) {
-                    StartJobs startJobs = new StartJobs(request, coroutineScope, frameState, regionsState, submittingState,
+                    ProcessLauncher startJobs = new ProcessLauncher(request, coroutineScope, frameState, regionsState, submittingState,
                             messageState, rangeState, videoInfoState, context, onSubmit, strengthState);
                     composer.j0(startJobs);
                     startAction = startJobs;
@@ -1650,14 +1648,14 @@ public abstract class WatermarkUiKt {
             a4.a imageContract = new a4.a(18);
             Object imageResult = composer.O();
             if (imageResult == empty) {
-                imageResult = new PickResultCallback(0, messageState, requestState);
+                imageResult = new UriSelectionHandler(0, messageState, requestState);
                 composer.j0(imageResult);
             }
             d.l_2 imageLauncher = t5.g.P(imageContract, (Function1) imageResult, composer);
             a4.a videoContract = new a4.a(18);
             Object videoResult = composer.O();
             if (videoResult == empty) {
-                videoResult = new PickResultCallback(1, messageState, requestState);
+                videoResult = new UriSelectionHandler(1, messageState, requestState);
                 composer.j0(videoResult);
             }
             d.l_2 videoLauncher = t5.g.P(videoContract, (Function1) videoResult, composer);
@@ -1675,7 +1673,7 @@ public abstract class WatermarkUiKt {
                 Function0 onBack = (Function0) back;
                 Object submit = composer.O();
                 if (submit == empty) {
-                    submit = new PickResultCallback(2, requestState, messageState);
+                    submit = new UriSelectionHandler(2, requestState, messageState);
                     composer.j0(submit);
                 }
                 EditorScreen(request, onBack, (Function1) submit, base, composer, 3504);
@@ -1685,14 +1683,14 @@ public abstract class WatermarkUiKt {
                 boolean imageChanged = composer.h(imageLauncher);
                 Object pickImages = composer.O();
                 if (imageChanged || pickImages == empty) {
-                    pickImages = new LaunchPicker(imageLauncher, 0);
+                    pickImages = new MimePickerLauncher(imageLauncher, 0);
                     composer.j0(pickImages);
                 }
                 Function0 onPickImages = (Function0) pickImages;
                 boolean videoChanged = composer.h(videoLauncher);
                 Object pickVideos = composer.O();
                 if (videoChanged || pickVideos == empty) {
-                    pickVideos = new LaunchPicker(videoLauncher, 1);
+                    pickVideos = new MimePickerLauncher(videoLauncher, 1);
                     composer.j0(pickVideos);
                 }
                 HomeScreen(onPickImages, (Function0) pickVideos, (String) messageState.getValue(), base, composer, 3072);
@@ -1704,7 +1702,7 @@ public abstract class WatermarkUiKt {
         }
         q1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenRestart(modifier, changed, 0);
+            scope.d = new ResultDispatcher(modifier, changed, 0);
         }
     }
 
@@ -1758,7 +1756,7 @@ public abstract class WatermarkUiKt {
                     // Regions are drawn in preview-bitmap coordinates and rescaled per image to
                     // its own target size. Example: a 1250 pixel wide preview and a 2500 pixel
                     // wide target double every x coordinate.
-                    scaled.add(WatermarkRegion.copyWithRect(region,
+                    scaled.add(WatermarkRegion.copy$default(region,
                             scaleRect(region.rect, (float) ((Number) size.d).intValue() / bitmap.getWidth(),
                             (float) ((Number) size.e).intValue() / bitmap.getHeight()), false, 6));
                 }
@@ -1817,7 +1815,7 @@ public abstract class WatermarkUiKt {
             String name = displayName(context, uri, true);
             ArrayList scaled = new ArrayList<>(v6.m_2.z(regions, 10));
             for (WatermarkRegion region : (List<WatermarkRegion>) regions) {
-                scaled.add(WatermarkRegion.copyWithRect(region, scaleRect(region.rect, scaleX, scaleY), false, 6));
+                scaled.add(WatermarkRegion.copy$default(region, scaleRect(region.rect, scaleX, scaleY), false, 6));
             }
             specs.add(new WatermarkJobSpec(uri, name, true, scaled, strength, range));
             index = next;

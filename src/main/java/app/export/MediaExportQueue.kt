@@ -27,7 +27,7 @@ object MediaExportQueue {
     val queueState: x7.k0_2<List<WatermarkJob>> = b0_2.b(emptyList<WatermarkJob>())
 
     @JvmField
-    val progressFlow: v_2<List<WatermarkJob>> = v_2(queueState)
+    val progressFlow: v_2 = v_2(queueState)
 
     @JvmField
     val mutex = c8.d_2()
