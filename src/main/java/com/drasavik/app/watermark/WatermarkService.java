@@ -167,7 +167,7 @@ public final class WatermarkService extends Service {
         }
         if (!this.started) {
             this.started = true;
-            z_2.w(this.scope, null, new SuspendBlock(this, null, 16), 3);
+            z_2.w(this.scope, null, new SuspendBlock(16, this, 0), 3);
         }
         // START_NOT_STICKY: if the system kills the service, it is not recreated with a null
         // intent.
