@@ -7,11 +7,18 @@ import android.net.Uri;
 import app.export.VideoInfo;
 
 /**
- * Stand-in for a facade R8 made of several files' functions under its obfuscated name. q is the
- * app's own video probe that R8 moved here: the length and the shown frame size of a video.
+ * Stand-in for a facade R8 made of several files' functions under its obfuscated name: i is
+ * kotlin.comparisons' compareValues; q is the app's own video probe that R8 moved here (the length
+ * and the shown frame size of a video).
  */
 public final class a {
     private a() {
+    }
+
+    /** compareValues(a, b): nulls first. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static int i(Comparable first, Comparable second) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
     }
 
     /**
