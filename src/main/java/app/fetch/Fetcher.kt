@@ -32,7 +32,7 @@ class Fetcher(
     private val engine by lazy { PythonParseEngine(fileManager.context, services.serializer) }
 
     suspend fun parse(url: String): ParsedVideo {
-        val settings: AppSettings = settingsStore.settings.first()
+        val settings: AppSettings = settingsStore.flow.first()
         return when (settings.parserMode) {
             ParserMode.REMOTE -> withContext(Dispatchers.IO) { RemoteParser(services, url).parse() }
             ParserMode.MOCK -> demo(url)

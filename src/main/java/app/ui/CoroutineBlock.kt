@@ -38,7 +38,7 @@ class CoroutineBlock private constructor(
         when (kind) {
             3 -> {
                 val container = first as AppContainer
-                container.preferences.settings.collect { settings: AppSettings ->
+                container.preferences.flow.collect { settings: AppSettings ->
                     container.cache = settings
                     container.proxySelector.customProxy = proxyOf(settings.proxyUrl)
                 }
