@@ -3,17 +3,18 @@ package g1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stand-in for a lambda group of restart lambdas (R8 merged; four arguments, the flags, then a kind
- * id): each recomposes its composable with the same arguments. Kind 2 SettingsUi.pageScaffold,
- * 3 WatermarkUiKt.HomeScreen, 4 WatermarkUiKt.EditorScreen, 5 WatermarkUiKt.EntryCard.
+ * Stand-in for a lambda group (R8 merged lambdas, kind id last): restart blocks that call their
+ * composable again with the same arguments and updateChangedFlags(changed | 1). Kind 2 restarts
+ * SettingsUi.pageScaffold, 3 WatermarkUiKt.HomeScreen, 4 WatermarkUiKt.EditorScreen, 5
+ * WatermarkUiKt.EntryCard.
  */
 public final class o_2 implements Function2 {
-    public final Object first;
-    public final Object second;
-    public final Object third;
-    public final Object fourth;
-    public final int changed;
-    public final int kind;
+    private final Object first;
+    private final Object second;
+    private final Object third;
+    private final Object fourth;
+    private final int changed;
+    private final int kind;
 
     public o_2(Object first, Object second, Object third, Object fourth, int changed, int kind) {
         this.first = first;
@@ -26,29 +27,23 @@ public final class o_2 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        String owner;
-        String name;
+        int restart = y0.b_2.A(changed | 1);
         switch (kind) {
             case 2:
-                owner = "app.settings.SettingsUi";
-                name = "pageScaffold";
+                x.ByName.call("app.settings.SettingsUi", "pageScaffold", first, second, third, fourth, composer, restart);
                 break;
             case 3:
-                owner = "app.edit.WatermarkUiKt";
-                name = "HomeScreen";
+                x.ByName.call("app.edit.WatermarkUiKt", "HomeScreen", first, second, third, fourth, composer, restart);
                 break;
             case 4:
-                owner = "app.edit.WatermarkUiKt";
-                name = "EditorScreen";
+                x.ByName.call("app.edit.WatermarkUiKt", "EditorScreen", first, second, third, fourth, composer, restart);
                 break;
             case 5:
-                owner = "app.edit.WatermarkUiKt";
-                name = "EntryCard";
+                x.ByName.call("app.edit.WatermarkUiKt", "EntryCard", first, second, third, fourth, composer, restart);
                 break;
             default:
                 throw new IllegalStateException("g1.o_2 kind " + kind);
         }
-        x.ByName.call(owner, name, first, second, third, fourth, composer, y0.b_2.A(changed | 1));
         return u6.y_2.a;
     }
 }

@@ -3,13 +3,14 @@ package i1;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Stand-in for a lambda group (R8 merged lambdas, kind id first) of slider callbacks that pass the
- * slider's float on: kind 2, a settings slider page, as the nearest whole number (the settings are
- * ints); kind 3, the watermark editor's position slider, as a long (seek position).
+ * Stand-in for a lambda group (R8 merged lambdas, kind id first): slider onValueChange wrappers
+ * that hand the slider's float on as the type their callback takes. Kind 2 (a settings slider page)
+ * gives the nearest int (roundToInt); kind 3 (the watermark editor's position bar) gives the
+ * position as a whole long.
  */
 public final class o_2 implements Function1 {
-    public final int kind;
-    public final Function1 target;
+    private final int kind;
+    private final Function1 target;
 
     public o_2(int kind, Function1 target) {
         this.kind = kind;

@@ -1,61 +1,51 @@
 package app.util;
 
 /**
- * The watermark tracker's smoothing: h(width, height, source, target) writes into target the mean
- * of source over the square of radius 8 around each pixel (a box blur; the square is cut at the
- * image's edges). The tracker subtracts it to compare detail rather than brightness.
+ * Image helper of the watermark tracker: h is a box blur, the smooth background that the tracker
+ * takes away from luma so that lighting changes do not move the match.
  */
 public final class c_2 {
-    private static final int RADIUS = 8;
+    /** Half the box side: each value becomes the mean of the 15 x 15 values around it. */
+    private static final int RADIUS = 7;
 
     private c_2() {
     }
 
-    public static void h(int width, int height, float[] source, float[] target) {
-        float[] rows = new float[width * height];
-        // Horizontal pass over a running sum, then the same vertically.
+    /**
+     * Blurs the width x height values (row-major) into out, one pass along the rows and one along
+     * the columns; the edge values repeat beyond the border.
+     */
+    public static void h(int width, int height, float[] values, float[] out) {
+        int size = width * height;
+        if (size <= 0) {
+            return;
+        }
+        float[] rows = new float[size];
+        float window = 2 * RADIUS + 1;
         for (int y = 0; y < height; y++) {
-            int row = y * width;
-            float sum = 0.0F;
-            int count = 0;
-            for (int x = 0; x <= Math.min(RADIUS, width - 1); x++) {
-                sum += source[row + x];
-                count++;
+            int base = y * width;
+            float sum = 0f;
+            for (int k = -RADIUS; k <= RADIUS; k++) {
+                sum += values[base + clamp(k, width)];
             }
             for (int x = 0; x < width; x++) {
-                rows[row + x] = sum / count;
-                int out = x - RADIUS;
-                if (out >= 0) {
-                    sum -= source[row + out];
-                    count--;
-                }
-                int in = x + RADIUS + 1;
-                if (in < width) {
-                    sum += source[row + in];
-                    count++;
-                }
+                rows[base + x] = sum / window;
+                sum += values[base + clamp(x + RADIUS + 1, width)] - values[base + clamp(x - RADIUS, width)];
             }
         }
         for (int x = 0; x < width; x++) {
-            float sum = 0.0F;
-            int count = 0;
-            for (int y = 0; y <= Math.min(RADIUS, height - 1); y++) {
-                sum += rows[y * width + x];
-                count++;
+            float sum = 0f;
+            for (int k = -RADIUS; k <= RADIUS; k++) {
+                sum += rows[clamp(k, height) * width + x];
             }
             for (int y = 0; y < height; y++) {
-                target[y * width + x] = sum / count;
-                int out = y - RADIUS;
-                if (out >= 0) {
-                    sum -= rows[out * width + x];
-                    count--;
-                }
-                int in = y + RADIUS + 1;
-                if (in < height) {
-                    sum += rows[in * width + x];
-                    count++;
-                }
+                out[y * width + x] = sum / window;
+                sum += rows[clamp(y + RADIUS + 1, height) * width + x] - rows[clamp(y - RADIUS, height) * width + x];
             }
         }
+    }
+
+    private static int clamp(int index, int length) {
+        return index < 0 ? 0 : index >= length ? length - 1 : index;
     }
 }
