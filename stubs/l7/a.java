@@ -61,7 +61,9 @@ public final class a {
         } catch (Throwable closeFailure) {
             t.addSuppressed(closeFailure);
         }
+    }
 
+    /**
      * traceForGroup(reader, group, slot) of the runtime's composition stack traces: the source
      * frames from group up to the root. The stand-in's slot table records no source information,
      * so there are none.

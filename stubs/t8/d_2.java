@@ -121,6 +121,7 @@ public final class d_2 {
             imageIcon = x1.e_2.placeholder("Filled.Image");
         }
         return imageIcon;
+    }
 
     /**
      * ScopeMap.remove(key, scope) of the Compose runtime: the map holds for each key one scope or a

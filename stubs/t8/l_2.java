@@ -54,6 +54,7 @@ public final class l_2 {
             downloadIcon = x1.e_2.placeholder("Filled.Download");
         }
         return downloadIcon;
+    }
 
     /** coerceIn(double) */
     public static double i(double value, double min, double max) {
