@@ -21,4 +21,12 @@ public final class AnimationUtils extends o.d_2 {
     public static TweenSpec tween(int durationMillis, int mask, Easing easing) {
         return q(durationMillis, mask, easing);
     }
+
+    /**
+     * animate(initialValue, targetValue) { value, velocity -> } of SuspendAnimation: animations
+     * jump here, so block sees the one (last) frame, the target at rest, and nothing suspends.
+     */
+    public static void animate(float initialValue, float targetValue, kotlin.jvm.functions.Function2<Float, Float, kotlin.Unit> block) {
+        block.invoke(targetValue, 0f);
+    }
 }

@@ -6,7 +6,10 @@ import android.os.Environment
 import android.view.textclassifier.TextClassifier
 import androidx.core.content.FileProvider
 import app.db.schema.DownloadTaskEntity
+import app.db.schema.copy
 import app.download2.DownloadQueue
+import app.download2.buildCompleted
+import app.download2.post
 import app.lambdas.AnimationUtils
 import app.util2.FileMover
 import app.util2.FloatRef
@@ -75,7 +78,7 @@ internal suspend fun DownloadQueue.saveDownload(task: DownloadTaskEntity, part: 
                 col2,
                 arrayOf("_id"),
                 "_display_name=? AND relative_path=?",
-                arrayOf(name, "Download/$dirName"),
+                arrayOf(name, "Download/$dirName/"),
                 null
             )
             // A null cursor counts as no match.
@@ -153,26 +156,24 @@ internal suspend fun DownloadQueue.saveDownload(task: DownloadTaskEntity, part: 
     // The known task size wins. The passed size is used only when the task size is zero or
     // negative.
     val totalBytes = if (task.sizeBytes > 0) { task.sizeBytes } else { size }
-    taskDao.returnProgress(
+    repository.update(
         task.copy(
             sizeBytes = totalBytes,
-            savePath = savePath,
+            displayPath = savePath,
             fileUri = fileUri,
             status = "COMPLETED",
-            speedBps = 0L,
-            eta = null,
             completedAt = System.currentTimeMillis(),
-            lastUpdate = System.currentTimeMillis()
+            updatedAt = System.currentTimeMillis()
         )
     )
 
     val sizeText = FileMover.formatSize(if (task.sizeBytes <= 0) { size } else { task.sizeBytes })
     // Without notifications enabled the progress notification is only removed
-    if (!(notifier.settingsSource.value as NotificationSettings).prefs.notificationsEnabled) {
-        notifier.cancel(task.taskId)
+    if (!taskState.value.notifyOnComplete) {
+        notifier.cancelNotification(task.taskId)
     } else {
         // The completion notification id is offset by 1000 from the task id that cancel() uses.
-        notifier.notify((1000 + task.taskId).toInt()) { notifier.buildCompleted(task.title, sizeText) }
+        notifier.post((1000 + task.taskId).toInt()) { notifier.buildCompleted(task.title, sizeText) }
     }
 }
 

@@ -8,6 +8,7 @@ import app.coroutine.ClientHolder
 import app.db.schema.DownloadStatus
 import app.db.schema.DownloadTaskEntity
 import app.db.schema.copy
+import app.download.saveDownload
 import app.fetch.Fetcher
 import app.flow.AppSettings
 import app.flow.SettingsStore

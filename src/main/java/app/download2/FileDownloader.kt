@@ -92,7 +92,7 @@ internal class FileDownloader(
                     try {
                         outputStream.write(buffer, 0, n)
                     } catch (e: java.io.IOException) {
-                        throw errorHandler.mapWriteError(e)
+                        throw mapWriteError(e)
                     }
 
                     totalWritten += n
@@ -160,7 +160,7 @@ internal class FileDownloader(
             coroutineContext.ensureActive()
             // An IOException after a chunk was read is mapped as a write error, while one from the
             // read itself is mapped as a network error.
-            val catchedError = if (wroteDuringRead) errorHandler.mapWriteError(e) else SegmentedDownloader.mapNetworkError(e)
+            val catchedError = if (wroteDuringRead) mapWriteError(e) else mapNetworkError(e)
             throw catchedError
         }
 

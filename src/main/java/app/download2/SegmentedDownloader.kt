@@ -380,7 +380,7 @@ class SegmentedDownloader(
     }
 }
 
-private fun mapWriteError(e: IOException): DownloadException {
+internal fun mapWriteError(e: IOException): DownloadException {
     // Disk-full is detected only from the exception message text.
     return if (e.message?.contains("ENOSPC", ignoreCase = true) == true ||
         e.message?.contains("space", ignoreCase = true) == true
@@ -391,7 +391,7 @@ private fun mapWriteError(e: IOException): DownloadException {
     }
 }
 
-private fun mapNetworkError(e: IOException): DownloadException {
+internal fun mapNetworkError(e: IOException): DownloadException {
     // SocketTimeoutException is a subclass of InterruptedIOException, so both map to
     // DOWNLOAD_TIMEOUT.
     return if (e is SocketTimeoutException || e is InterruptedIOException) {
