@@ -73,4 +73,13 @@ public class a {
         i1.g.q(previous);
         nonObservable.c();
     }
+
+    /**
+     * emoji2's PrecomputedTextDetector.isPrecomputedText (the detector before API 28, which only
+     * knows androidx.core's PrecomputedTextCompat; this app has none, so nothing is one).
+     * app.text.PrecomputedTextChecker is the API 28 detector.
+     */
+    public boolean i(CharSequence text) {
+        return false;
+    }
 }

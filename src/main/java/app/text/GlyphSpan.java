@@ -9,8 +9,6 @@ import android.text.style.CharacterStyle;
 import android.text.style.MetricAffectingSpan;
 import android.text.style.ReplacementSpan;
 
-import app.fetch.Fetcher;
-
 import app.text.k_2;
 import app.text.x_2;
 
@@ -95,7 +93,7 @@ public final class GlyphSpan extends ReplacementSpan {
         if (paint2 == null) {
             paint2 = paint;
         }
-        Fetcher metadata = this.rasterizer.b;
+        MetadataRepo metadata = this.rasterizer.b;
         Typeface typeface = (Typeface) metadata.typeface;
         Typeface typeface2 = paint2.getTypeface();
         // The typeface is swapped in only for this draw and restored afterwards, since paint2 may

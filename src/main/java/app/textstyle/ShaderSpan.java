@@ -33,7 +33,7 @@ public final class ShaderSpan extends CharacterStyle implements UpdateAppearance
         e_2 sessionState = new e_2(9205357640488583168L);
         this.colorState = b_2.t(sessionState);
         // The shader is derived through d_2 with this span as its argument.
-        this.shader = b_2.n(new d_2(11, this));
+        this.shader = (f0_2) b_2.n(new d_2(11, this));
     }
 
     @Override

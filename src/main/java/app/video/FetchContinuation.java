@@ -7,7 +7,7 @@ public final class FetchContinuation extends ContinuationImpl {
     public final VideoParser owner;
     public int label;
 
-    public FetchContinuation(VideoParser videoParser, ContinuationImpl continuationImpl) {
+    public FetchContinuation(VideoParser videoParser, kotlin.coroutines.Continuation continuationImpl) {
         super(continuationImpl);
         this.owner = videoParser;
     }
