@@ -1,14 +1,17 @@
 package app.store;
 
-import kotlin.coroutines.Continuation;
+import app.continuations.Continuation;
+import app.flows.ValueStream;
 import kotlin.jvm.functions.Function2;
 
 /**
- * A coroutine executor as the code reaches it under this name (Room's QueryExecutor shape): run a
- * suspend block on it, and its coroutine context.
+ * Stand-in for androidx.datastore.core.DataStore under the guessed name app.store.Executor, as
+ * app.inject.ValueHolder implements it for the preferences store that freezes what an edit
+ * returns (PreferenceDataStore): execute is updateData(transform), a suspend call, and
+ * getContext the data flow.
  */
 public interface Executor {
-    Object execute(Function2 block, Continuation continuation);
+    Object execute(Function2 transform, Continuation continuation);
 
-    Object getContext();
+    ValueStream getContext();
 }

@@ -238,7 +238,7 @@ public final class ServiceFactory implements Function0 {
                 return null;
             }
             case 26: {
-                SeasonPalette palette = CalendarComposables.palette;
+                SeasonPalette palette = CalendarComposables.SPRING_SEASON;
                 return 1200;
             }
             case 27: {

@@ -22,7 +22,7 @@ import app.connection.SqliteConnection;
 
 import app.continuations.Continuation;
 
-import app.coroutine.ClientHolder;
+import app.coroutine.PointerEvent;
 import app.coroutine.ItemSnapshot;
 import app.coroutine.ItemState;
 import app.coroutine.Mark;
@@ -61,7 +61,7 @@ import app.logging.Logger;
 import app.pending.ImmediateState;
 import app.pending.PendingAction;
 
-import app.prefs.SuspendBlock;
+import prefs.SuspendBlock;
 
 import app.search.BaseKt;
 
@@ -395,7 +395,7 @@ public final class ValueHolder implements Executor, DatabaseDriver, ErrorState, 
         return new File(new File(((VideoApp) this.value).getCacheDir(), "downloads"), "task-" + j + ".part");
     }
 
-    public ClientHolder mergeDownloadState(ClientHolder clientHolder, TimeSource timeSource) {
+    public PointerEvent mergeDownloadState(PointerEvent clientHolder, TimeSource timeSource) {
         SparseArray sparseArray = (SparseArray) this.value;
         List list;
         SparseArray sparseArray2 = new SparseArray((list = (List) clientHolder.items).size());
@@ -438,7 +438,7 @@ public final class ValueHolder implements Executor, DatabaseDriver, ErrorState, 
                 sparseArray.remove(j);
             }
         }
-        return new ClientHolder(0, sparseArray2, clientHolder);
+        return new PointerEvent(0, sparseArray2, clientHolder);
     }
 
     public ValueHolder(int i, boolean z) {

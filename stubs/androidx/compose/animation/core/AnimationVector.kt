@@ -1,12 +1,13 @@
-/* Stand-in for androidx.compose.animation.core.AnimationVector: the values an animation moves, as floats. */
+/*
+ * Stand-in for androidx.compose.animation.core.AnimationVector: the values an animation moves, as
+ * floats. It extends the guessed name app.lambdas.AnimationVector (size, get), so the merged
+ * animation specs of app.inject.ValueHolder take these vectors.
+ */
 package androidx.compose.animation.core
 
-abstract class AnimationVector {
-    /** The number of floats. */
-    abstract val size: Int
-
+abstract class AnimationVector : app.lambdas.AnimationVector() {
     /** The float at index (get, named a under R8). */
     abstract fun a(index: Int): Float
 
-    operator fun get(index: Int): Float = a(index)
+    override operator fun get(index: Int): Float = a(index)
 }

@@ -1,0 +1,14 @@
+package app.state;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Stand-in for androidx.compose.runtime.ProvidableCompositionLocal under the guessed name
+ * app.state.ProgressInfo, as the holders of some locals type it (see y0.n2_2): its value is the
+ * one provided, else the default factory's.
+ */
+public class ProgressInfo extends y0.n2_2 {
+    public ProgressInfo(Function0 defaultFactory) {
+        super(defaultFactory);
+    }
+}
