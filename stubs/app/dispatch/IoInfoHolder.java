@@ -1,12 +1,13 @@
 package app.dispatch;
 
+import app.state.CompositionLocal;
+
 /**
- * The holder of a composition local under the guessed name app.dispatch.IoInfoHolder: local, with no value
- * unless one is provided (its default factory gives null, as app.inject.ServiceFactory's factory
- * for it, kind 7, does after loading this holder).
+ * Stand-in for a library's composition-local holder under a guessed name: local is a
+ * CompositionLocal whose default is null (its default factory, ServiceFactory kind 7, returns null).
  */
 public final class IoInfoHolder {
-    public static final app.state.CompositionLocal local = new app.state.CompositionLocal(() -> null);
+    public static final CompositionLocal local = new CompositionLocal(() -> null);
 
     private IoInfoHolder() {
     }

@@ -1,16 +1,10 @@
 package app.holders;
 
-import java.util.Map;
+import java.util.LinkedHashMap;
 
-/**
- * Stand-in for androidx.compose.runtime.saveable.SaveableStateHolderImpl under the guessed name
- * app.holders.MapEntry, as app.inject.ServiceFactory kind 10 makes it for
- * rememberSaveableStateHolder: the states saved per key, which start empty.
- */
-public final class MapEntry {
-    public final Map savedStates;
-
-    public MapEntry(Map savedStates) {
-        this.savedStates = savedStates;
+/** SaveableStateHolderImpl under a guessed name, as rememberSaveableStateHolder makes it (see h1.e_2). */
+public class MapEntry extends h1.e_2 {
+    public MapEntry(LinkedHashMap savedStates) {
+        super(savedStates);
     }
 }

@@ -1,8 +1,10 @@
 package app.holders;
 
 /**
- * An object under the guessed name app.holders.TargetHolder that app.inject.ValueHolder (kind 26)
- * holds only weakly; nothing in the code makes one or reads it, so only its type exists.
+ * A guessed name of an object that a weak-reference holder is built over (see app.inject.ValueHolder's
+ * TargetHolder constructor): only its type is needed.
  */
 public class TargetHolder {
+    public TargetHolder() {
+    }
 }

@@ -1,9 +1,8 @@
 package app.pending;
 
 /**
- * Stand-in for Compose's emoji ImmediateLoadedState under the guessed name
- * app.pending.ImmediateState: a State whose value is fixed, for a font load already over (true
- * when it succeeded).
+ * The emoji font's ImmediateLoadedState under a guessed name: a State whose value is fixed, for a
+ * load already over (true when it succeeded).
  */
 public final class ImmediateState implements app.state.State {
     private final boolean value;

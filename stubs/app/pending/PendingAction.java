@@ -1,11 +1,9 @@
 package app.pending;
 
 /**
- * Stand-in for the EmojiCompat.InitCallback of Compose's DefaultImpl (emoji load state) under the
- * guessed name app.pending.PendingAction: when the font load ends, the state the caller holds
- * turns true on success, and the holder that waits for the load (app.inject.ValueHolder, whose
- * value field caches the state) keeps the fixed outcome. The holder is reached by its field name
- * because the stand-ins compile without the app's classes.
+ * The emoji font's load callback under a guessed name (EmojiCompat.InitCallback, see
+ * app.text.TextRegistry): when the load ends, the state the caller holds turns true on success,
+ * and the holder's cached state (its value field) becomes the fixed outcome.
  */
 public final class PendingAction extends app.text.TextRegistry.InitCallback {
     private final app.state.MutableState loaded;
