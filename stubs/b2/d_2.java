@@ -69,4 +69,9 @@ public final class d_2 {
     public static String F(long bytes) {
         return app.util.ByteFormatKt.formatSize(bytes);
     }
+
+    /** NavDestination.hierarchy: the destination, then each parent graph up to the root. */
+    public static kotlin.sequences.Sequence K(m4.o_2 destination) {
+        return kotlin.sequences.SequencesKt.generateSequence(destination, d -> ((m4.o_2) d).f);
+    }
 }
