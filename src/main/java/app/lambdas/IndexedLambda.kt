@@ -133,7 +133,7 @@ class IndexedLambda(@JvmField val kind: Int) : (Any?) -> Any? {
                 Unit
             }
 
-            22 -> (p1 as TaskUiModel).task.id
+            22 -> (p1 as TaskUiModel).task.taskId
             23 -> {
                 val extras = p1 as j4.b_2
                 val application = extras.a(androidx.lifecycle.t0_2.d) as Application
