@@ -1,6 +1,6 @@
 package app.lambdas;
 
-/** androidx.compose.animation.core.AnimationVector1D under R8's field name (a), as IndexedLambda.kt's converters read it. */
+/** androidx.compose.animation.core.AnimationVector1D under R8's field name (a), as IndexedLambda.kt's Float converter reads it. */
 public final class l_2 extends androidx.compose.animation.core.AnimationVector {
     public float a;
 
