@@ -41,6 +41,29 @@ public final class a {
     }
 
     /**
+     * closeFinally (kotlin.io.CloseableKt, what use { } ends with): closes the resource; when the
+     * block failed with t, a failure to close is added to t instead of replacing it.
+     */
+    public static void h(java.io.Closeable closeable, Throwable t) {
+        if (closeable == null) {
+            return;
+        }
+        if (t == null) {
+            try {
+                closeable.close();
+            } catch (java.io.IOException e) {
+                throw y6.Bridge.sneakyThrow(e);
+            }
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Throwable closeFailure) {
+            t.addSuppressed(closeFailure);
+        }
+    }
+
+    /**
      * traceForGroup(reader, group, slot) of the runtime's composition stack traces: the source
      * frames from group up to the root. The stand-in's slot table records no source information,
      * so there are none.

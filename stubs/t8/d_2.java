@@ -103,6 +103,26 @@ public final class d_2 {
         }
     }
 
+    private static x1.e_2 cloudDownloadIcon;
+
+    /** Icons.Filled.CloudDownload (an icon the library draws; here its placeholder shape), built on first use. */
+    public static x1.e_2 w() {
+        if (cloudDownloadIcon == null) {
+            cloudDownloadIcon = x1.e_2.placeholder("Filled.CloudDownload");
+        }
+        return cloudDownloadIcon;
+    }
+
+    private static x1.e_2 imageIcon;
+
+    /** Icons.Filled.Image (an icon the library draws; here its placeholder shape), built on first use. */
+    public static x1.e_2 x() {
+        if (imageIcon == null) {
+            imageIcon = x1.e_2.placeholder("Filled.Image");
+        }
+        return imageIcon;
+    }
+
     /**
      * ScopeMap.remove(key, scope) of the Compose runtime: the map holds for each key one scope or a
      * set of them; scope leaves key's, and key goes when none is left.
