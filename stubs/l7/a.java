@@ -33,4 +33,12 @@ public final class a {
         }
         return destination;
     }
+
+    /**
+     * collectAsStateWithLifecycle(initialValue): the flow's latest value as a state, collected
+     * while the call stays in the composition (this stand-in does not pause it below STARTED).
+     */
+    public static y0.y0_2 j(Object flow, Object initialValue, y0.r_2 composer, int changed) {
+        return (y0.y0_2) y0.b_2.j((kotlinx.coroutines.flow.Flow) flow, initialValue, null, composer, changed, 2);
+    }
 }

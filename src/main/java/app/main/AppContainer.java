@@ -46,6 +46,16 @@ public final class AppContainer {
     public final x7.k0_2 currentTask;
     public final SettingsStore preferences;
     public final x7.k0_2 isLoading;
+    /**
+     * TRUE once the app's start-up work has finished (VideoApp starts the Python engine);
+     * DownloadServiceStarter waits for it before it resumes stored tasks.
+     */
+    public final x7.k0_2 startupState = b0_2.b(Boolean.FALSE);
+    /**
+     * A link shared to the app (MainActivity, ACTION_SEND text/plain) until the home screen takes it
+     * into its URL field (MultiActionLambda kind 5), which clears it.
+     */
+    public final x7.k0_2 sharedUrl = b0_2.b(null);
 
     public AppContainer(VideoApp videoApp) {
         ClientHolder clientHolder;

@@ -5,7 +5,7 @@
  * waits a further 6000 ms and starts the download service in the foreground. label records which
  * suspension point to resume from, so it is always set before each suspending call.
  */
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 
 package app.main
 
@@ -71,11 +71,11 @@ class DownloadServiceStarter(
                     0, 1 -> {
                         val tasks = if (label == 0) {
                             result.getOrThrow()
-                            val repository = app.container.taskRepository
+                            val repository = app.container.dao
                             // label is set to 1 before the query, so a suspended query resumes
                             // into the label 1 path with its list.
                             label = 1
-                            val database = (repository.e as f6.j_2).a_2
+                            val database = repository.dao.database
                             val queried = s0.b_2.k(a0.c_2(17), database, this, true, false)
                             if (queried === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                             queried

@@ -27,14 +27,14 @@ public final class MainScreenContent implements Function2 {
       y0.r_2 composer = (y0.r_2)o;
       // Index 1 always composes AppRoot, passing y0.b_2.A(1) as its flags.
       if(this.index != 0) {
-         UserKt.AppRoot(this.themeParams, composer, y0.b_2.A(1));
+         MainScreenKt.AppRoot(this.themeParams, composer, y0.b_2.A(1));
       } else {
          int changedFlags = changed;
          int stable = MainActivity.stable;
          // Index 0 composes AppRoot only when composer.R accepts the changed flags; otherwise
          // composer.U() is called instead.
          if(composer.R(changedFlags & 1, (changedFlags & 3) != 2)) {
-            UserKt.AppRoot(this.themeParams, composer, 0);
+            MainScreenKt.AppRoot(this.themeParams, composer, 0);
          } else {
             composer.U();
          }

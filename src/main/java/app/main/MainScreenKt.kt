@@ -8,6 +8,7 @@
  * registers a restart object holding its own arguments.
  */
 @file:Suppress("UNCHECKED_CAST")
+@file:JvmName("MainScreenKt")
 
 package app.main
 
@@ -21,6 +22,7 @@ import androidx.compose.ui.platform.LocalView
 import androidx.core.os.bundleOf
 import app.flow.AppSettings
 import app.animation.TabKind
+import app.history.HistoryViewModel
 import app.viewmodel.MainViewModel
 import com.drasavik.app.VideoApp
 import java.util.Arrays
@@ -40,7 +42,7 @@ val mainTabs: List<TabSpec> = listOf(
 fun ScreenContainer(
     navController: m4.u_2,
     showNavBar: Boolean,
-    viewModel: MainViewModel,
+    viewModel: history.HistoryState,
     state: y0.m2,
     content: Function2<*, *, *>,
     modifier: k1.r_2,
@@ -74,26 +76,26 @@ fun ScreenContainer(
         var enterTransition = composer.O()
         val empty = y0.n_2.a
         if (enterChanged || enterTransition === empty) {
-            enterTransition = EnterTransitionLambda(state, enter, 0)
+            enterTransition = NavHostStateLambda(state, enter, 0)
             composer.j0(enterTransition)
         }
         // The exit lambda is created only when its slot is empty, so later changes to exit do not
         // replace it.
         var exitTransition = composer.O()
         if (exitTransition === empty) {
-            exitTransition = ExitTransitionLambda(state, exit, 0)
+            exitTransition = NavHostFlagLambda(state, exit, 0)
             composer.j0(exitTransition)
         }
         // The pop-enter lambda uses the same enter spec, and its final argument is 1 instead of 0.
         val popEnterChanged = composer.f(enter)
         var popEnterTransition = composer.O()
         if (popEnterChanged || popEnterTransition === empty) {
-            popEnterTransition = EnterTransitionLambda(state, enter, 1)
+            popEnterTransition = NavHostStateLambda(state, enter, 1)
             composer.j0(popEnterTransition)
         }
         var popExitTransition = composer.O()
         if (popExitTransition === empty) {
-            popExitTransition = ExitTransitionLambda(state, exit, 1)
+            popExitTransition = NavHostFlagLambda(state, exit, 1)
             composer.j0(popExitTransition)
         }
         // The graph builder is rebuilt when showNavBar, viewModel, content or navController
@@ -102,7 +104,7 @@ fun ScreenContainer(
             ((0xe000 and dirty) == 16384) or composer.h(navController)
         var graphBuilder = composer.O()
         if (builderChanged || graphBuilder === empty) {
-            graphBuilder = NavGraphBuilderLambda(showNavBar, viewModel, content, navController)
+            graphBuilder = NavGraphSetup(showNavBar, viewModel, content, navController)
             composer.j0(graphBuilder)
         }
         // The last argument packs the change flags for navController and modifier from dirty into
@@ -120,11 +122,11 @@ fun ScreenContainer(
     } else {
         composer.U()
     }
-    // When composer.t() returns an object, it gets a ScreenContainerRestart holding the original
-    // arguments and changed flags, not dirty.
+    // When composer.t() returns an object, it gets a restart lambda (ScreenContentLambda kind 0)
+    // holding the original arguments and changed flags, not dirty.
     val scope = composer.t()
     if (scope != null) {
-        scope.d = ScreenContainerRestart(navController, showNavBar, viewModel, state, content, modifier, changed)
+        scope.d = ScreenContentLambda(navController, showNavBar, viewModel, state, content, modifier, changed)
     }
 }
 
@@ -163,24 +165,24 @@ fun AppRoot(windowSizeClass: x0.b_2, composer: y0.r_2, changed: Int) {
         )
 
         // Tab lists from the settings, with defaults when none is valid.
-        val primaryChanged = composer.f((settingsState.value as AppSettings).primaryTabs)
+        val primaryChanged = composer.f((settingsState.value as AppSettings).bottomLeftSlots)
         var primary = composer.O()
         if (primaryChanged || primary === empty) {
             // Unknown routes are dropped. For example, ["foo", "history"] gives [HISTORY], while
             // ["foo"] alone falls back to [TASKS, HISTORY].
-            primary = (settingsState.value as AppSettings).primaryTabs
+            primary = (settingsState.value as AppSettings).bottomLeftSlots
                 .mapNotNull { TabKind.fromRoute(it) }
                 .ifEmpty { listOf(TabKind.TASKS, TabKind.HISTORY) }
             composer.j0(primary)
         }
         val primaryTabs = primary as List<*>
 
-        val secondaryChanged = composer.f((settingsState.value as AppSettings).secondaryTabs)
+        val secondaryChanged = composer.f((settingsState.value as AppSettings).bottomRightSlots)
         var secondary = composer.O()
         if (secondaryChanged || secondary === empty) {
             // Secondary tabs follow the same rule, falling back to [WATERMARK, SETTINGS] when no
             // route is recognised.
-            secondary = (settingsState.value as AppSettings).secondaryTabs
+            secondary = (settingsState.value as AppSettings).bottomRightSlots
                 .mapNotNull { TabKind.fromRoute(it) }
                 .ifEmpty { listOf(TabKind.WATERMARK, TabKind.SETTINGS) }
             composer.j0(secondary)
@@ -192,7 +194,7 @@ fun AppRoot(windowSizeClass: x0.b_2, composer: y0.r_2, changed: Int) {
         val activity = composer.j(LocalContext) as ComponentActivity
         val factory = MainViewModel.Factory
         val extras = activity.defaultViewModelCreationExtras
-        val viewModel = l7.a.D(MainViewModel::class, activity, factory, extras, composer) as MainViewModel
+        val viewModel = l7.a.D(HistoryViewModel::class, activity, factory, extras, composer) as HistoryViewModel
 
         val backStackFlow = navController.b.z
         // The current back-stack entry comes from the controller's flow, so the route below
@@ -220,13 +222,13 @@ fun AppRoot(windowSizeClass: x0.b_2, composer: y0.r_2, changed: Int) {
         }
         val layer = (layerHolder as r1.x_2).e
 
-        // All resolved values are captured in RootContentLambda, which becomes the content of the
+        // All resolved values are captured in TabScreenContent, which becomes the content of the
         // root call.
         u0.l4_2.a(
             null, null, null, null, null, 0, (composer.j(u0.y0_2.a) as u0.x0_2).n, 0L, null,
             g1.z_2.d(
                 -1224446915,
-                RootContentLambda(
+                TabScreenContent(
                     layer, wideLayout, currentRoute, navController, primaryTabs, secondaryTabs,
                     viewModel, flagState, settingsState,
                 ),
@@ -239,7 +241,7 @@ fun AppRoot(windowSizeClass: x0.b_2, composer: y0.r_2, changed: Int) {
     }
     val scope = composer.t()
     if (scope != null) {
-        scope.d = AppRootRestart(windowSizeClass, changed)
+        scope.d = MainScreenContent(windowSizeClass, changed)
     }
 }
 
@@ -296,12 +298,12 @@ fun ApplySystemBars(showNavBar: Boolean, composer: y0.r_2, changed: Int) {
     }
     val scope = composer.t()
     if (scope != null) {
-        scope.d = SystemBarsRestart(changed, showNavBar)
+        scope.d = SettingsContentLambda(changed, showNavBar)
     }
 }
 
 fun navigateTo(navController: m4.u_2, route: String) {
-    val optionsBuilder = NavOptionsLambda(navController, 0)
+    val optionsBuilder = NavigateOptionsLambda(navController, 0)
     val controllerState = navController.b
     // NavOptionsLambda builds the options used for this navigation.
     val navOptions = r4.x_2.f0(optionsBuilder)

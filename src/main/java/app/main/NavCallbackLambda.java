@@ -68,7 +68,7 @@ public final class NavCallbackLambda implements Function0 {
             }
             case 0: 
         }
-        MainScreenKt.navigateToRoute(this.host, "tasks");
+        MainScreenKt.navigateTo(this.host, "tasks");
         return u6.y_2.a;
     }
 }

@@ -84,8 +84,8 @@ public final class NavGraphSetup implements Function1 {
         t8.d_2.k(builder, "history", new g1.t_2(historyContent, true, -2133090809));
         DownloadComposableScreen dashboardScreen = new DownloadComposableScreen(function2, navController);
         t8.d_2.k(builder, "dashboard", new g1.t_2(dashboardScreen, true, -983258522));
-        t8.d_2.k(builder, "settings", MainComposables.settings);
-        t8.d_2.k(builder, "watermark", MainComposables.watermark);
+        t8.d_2.k(builder, "settings", ComposableLambdas.firstContent);
+        t8.d_2.k(builder, "watermark", ComposableLambdas.secondContent);
         return u6.y_2.a;
     }
 }

@@ -21,7 +21,7 @@ public final class NavigateOptionsLambda implements Function1 {
             default: {
                 String route = (String)argument;
                 j7.j_2.f("route", route);
-                MainScreenKt.navigateToRoute(this.navController, route);
+                MainScreenKt.navigateTo(this.navController, route);
                 break;
             }
             case 0: {

@@ -167,7 +167,7 @@ public final class TabScreenContent implements Function3 {
             y0_2 toggle = this.toggleState;
             // The weight element with fill set to true lets ScreenContainer take the row space
             // left after the side part.
-            ScreenContainerKt.ScreenContainer(controller, wide, viewModel, toggle, function2, weight, composer, 3072);
+            MainScreenKt.ScreenContainer(controller, wide, viewModel, toggle, function2, weight, composer, 3072);
             // This closes the rowPolicy node. The later composer.p(true) closes the boxPolicy
             // node.
             composer.p(true);
@@ -179,7 +179,7 @@ public final class TabScreenContent implements Function3 {
                     route = "";
                 }
                 ErrorState tab = ErrorState.INSIGHTS;
-                boolean insightsEnabled = ((AppSettings) this.settingsState.getValue()).insightsEnabled;
+                boolean insightsEnabled = ((AppSettings) this.settingsState.getValue()).hapticFeedback;
                 k1.r_2 modifier = androidx.compose.foundation.layout.a.a.b();
                 boolean controllerChanged = composer.h(controller);
                 Object navigateLambda = composer.O();
