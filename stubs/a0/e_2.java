@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * the state that holds the page-count function; k is currentPage, m pageCount. The stand-in's
  * pager shows the current page; scrolling to a page makes it current at once.
  */
-public class e_2 {
+public class e_2 extends app.ui.PagerState {
     public final PagerScrollPosition d;
     public final y0.y0_2 H;
 

@@ -16,7 +16,7 @@ public final class b_2 {
      */
     public static void a(k1.r_2 modifier, Object contentAlignment, Object content, Object composer, int changed) {
         k1.j_2 alignment = contentAlignment instanceof k1.j_2 ? (k1.j_2) contentAlignment : k1.c_2.d;
-        n_2 scope = new n_2(null, Constraints.screen());
+        n_2 scope = new n_2(((y0.r_2) composer).j(k2.s1_2.h), Constraints.screen());
         LayoutNodes.emit(composer, new BoxMeasurePolicy(alignment, false), modifier,
                 () -> ((Function3) content).invoke(scope, composer, 6));
     }

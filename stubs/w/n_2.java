@@ -6,12 +6,12 @@ package w;
  * before any measuring).
  */
 public class n_2 {
-    /** The density (g3.c_2 in the library); the composition's LocalDensity value when there is one. */
-    public final Object a_2;
+    /** The density; the composition's LocalDensity value when there is one. */
+    public final g3.c_2 a_2;
     public final long b;
 
     public n_2(Object density, long constraints) {
-        this.a_2 = density;
+        this.a_2 = (g3.c_2) density;
         this.b = constraints;
     }
 

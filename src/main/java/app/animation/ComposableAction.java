@@ -33,7 +33,7 @@ public final class ComposableAction implements Function2 {
                 // For flags 6 (binary 110), intValue & 3 is 2, so the second argument is false.
                 // For flags 3 it is true, and intValue & 1 is 1.
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                    g1.t_2 buttonLambda = ComposeUiKt.ButtonLambda;
+                    g1.t_2 buttonLambda = ComposeUiKt.SnackbarLambda;
                     u0.n_2.l(function0, null, false, null, null, null, buttonLambda, composer, 805306368, 510);
                 } else {
                     composer.U();

@@ -659,4 +659,15 @@ public abstract class ComposeUiKt {
             scope.d = new SessionState(thumbnailUrl, platform, modifier, cornerRadius, changed);
         }
     }
+
+    /** ActionChip for the callers that hold its arguments under the obfuscated types (its restart, k6.i_2). */
+    public static final void ActionChip(k1.r_2 modifier, long containerColor, g1.t_2 content, y0.r_2 composer, int changed) {
+        ActionChip((Modifier) modifier, containerColor, (ComposableLambdaImpl) content, (Composer) composer, changed);
+    }
+
+    /** ActionChip under the name the history list's card calls. */
+    public static final void AppCard(k1.r_2 modifier, long containerColor, lambdas.RestartableLambda content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ActionChip((Modifier) modifier, containerColor, content, (Composer) composer, changed);
+    }
 }

@@ -77,6 +77,10 @@ public abstract class NavigationKt {
     public static final List ActiveAlphas;
     public static final List InactiveAlphas;
     public static final long ContainerColor;
+    /** The pill's round highlight: as tall as the pill (the bar less its vertical padding). */
+    public static final float HighlightSize;
+    /** How far above the screen's bottom a snackbar sits, clear of the floating bar. */
+    public static final float snackbarBottomPadding;
 
     static {
         BottomBarHeight = 64;
@@ -88,6 +92,8 @@ public abstract class NavigationKt {
         MaxWidth = 128.25F;
         LineHeightScale = 1.2F;
         TabIconSize = 26;
+        HighlightSize = BottomBarHeight - 2 * CornerSmall;
+        snackbarBottomPadding = TopBarHeight;
         // Three alpha stops for a black vertical gradient, top to bottom. ActiveAlphas is chosen
         // on light backgrounds and InactiveAlphas on dark ones (see the alphas branch in
         // TabNavigation).

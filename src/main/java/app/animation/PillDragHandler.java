@@ -1,10 +1,14 @@
 package app.animation;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.coroutine.k0_2;
 
 import java.util.List;
+
+import kotlin.jvm.functions.Function2;
 
 import y0.y0_2;
 
@@ -46,8 +50,9 @@ public final class PillDragHandler implements PointerInputEventHandler {
         // A zero or negative width skips gesture handling and returns at once. NaN and infinity
         // pass this check.
         if (!(width <= 0.0F)) {
-            PageSyncJob job = new PageSyncJob(this.scope, this.pressState, this.dragStartState, this.moveState, this.haptic, this.overlayState, this.animatable, width, this.tabs, this.dragIndex, this.dragOffset, this.lastTabState, null);
-            Object result = ((k0_2) pointerInputScope).N0(job, continuation);
+            PageSyncJob job = new PageSyncJob(this.scope, (MutableState) this.pressState, (MutableState) this.dragStartState, (MutableState) this.moveState, this.haptic, (MutableState) this.overlayState, this.animatable, width, this.tabs, (MutableState) this.dragIndex, (MutableState) this.dragOffset, (MutableState) this.lastTabState);
+            // The job's gesture loop runs as the pointer scope's awaitPointerEventScope block.
+            Object result = ((k0_2) pointerInputScope).N0((Function2) (awaitScope, cont) -> job.sync((AwaitPointerEventScope) awaitScope, (kotlin.coroutines.Continuation) cont), continuation);
             // A suspension is passed back to the caller; any other result ends with Unit.
             if (result == z6.a.COROUTINE_SUSPENDED) {
                 return result;

@@ -8,6 +8,7 @@ import app.db.schema.BorderStrokeFactory
 import app.edit.EditSession
 import app.history.HistoryFilter
 import app.history.HistoryState
+import app.history.SortOrder
 import app.main.HistoryFilterLabel
 import app.settings.SettingsListContent2
 import app.settings.sectionDescriptions
@@ -132,7 +133,7 @@ class ComposeLambdaDispatcher(
                 // When the changed bits show nothing new and the composer can skip, the body is
                 // skipped and U() skips the rest of the group.
                 if (composer.R(changed and 1, (changed and 0x11) != 16)) {
-                    for (filter in HistoryFilter.entries) {
+                    for (filter in SortOrder.entries) {
                         val label = g1.z_2.d(-647817745, HistoryFilterLabel(10, filter), composer)
                         val invalid = composer.h(historyState) or composer.d(filter.ordinal)
                         var onClick = composer.O()

@@ -133,7 +133,7 @@ public final class UiSlotRenderer implements Function2 {
                 // The Integer is unboxed and discarded, so a null or non-Integer second argument
                 // still throws. The call receives y0.b_2.A(1) instead of the caller's value.
                 u6.y_2 unit = u6.y_2.a;
-                ComposeUiKt.animatedContent(y0.b_2.A(1), composer);
+                ComposeUiKt.ThumbnailPlaceholder(y0.b_2.A(1), (y0.Composer) composer);
                 return unit;
             }
             case 5: {

@@ -37,4 +37,9 @@ public final class a {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** graphicsLayer(block) for a modifier held under the guessed name app.ui.Modifier (every modifier is a k1.r_2). */
+    public static k1.r_2 a(app.ui.Modifier modifier, Function1 block) {
+        return a((k1.r_2) modifier, block);
+    }
 }
