@@ -179,12 +179,12 @@ public abstract class ComposeUiKt {
             }
             // The fill is the same colour at 14% alpha, so one colour drives both the badge tint
             // and, through the callers, its label.
-            Modifier boxModifier = PaddingKt.i(androidx.compose.foundation.a.b(r4.x_2.K(resolvedModifier,
+            Modifier boxModifier = PaddingKt.i(androidx.compose.foundation.a.b(r4.x_2.K((k1.r_2) resolvedModifier,
                     RoundedCornerShapeKt.a(CornerRadius.badge)), Color.b(0.14F, color), i0_2.a), Spacing.itemSpacing, 2);
             MeasurePolicy measurePolicy = BoxKt.d(k1.c_2.h, false);
             int hashCode = Long.hashCode(composer.T);
             m1_2 localMap = composer.l();
-            Modifier materialized = k1.a.c(boxModifier, composer);
+            Modifier materialized = k1.a.c((k1.r_2) boxModifier, composer);
             j2.j_2.a_2.getClass();
             j2.h_2 factory = j2.i_2.b;
             composer.c0();
@@ -329,7 +329,7 @@ public abstract class ComposeUiKt {
             ColumnMeasurePolicy measurePolicy = ColumnKt.a(Arrangement.g(Spacing.itemSpacing), horizontalAlignment, composer, 54);
             int hashCode = Long.hashCode(composer.T);
             m1_2 localMap = composer.l();
-            Modifier materialized = k1.a.c(columnModifier, composer);
+            Modifier materialized = k1.a.c((k1.r_2) columnModifier, composer);
             j2.j_2.a_2.getClass();
             j2.h_2 factory = j2.i_2.b;
             composer.c0();
@@ -440,14 +440,14 @@ public abstract class ComposeUiKt {
             k1.o_2 companion = k1.o_2.b;
             Modifier clipped = r4.x_2.K(companion, shape);
             n2_2 localColorScheme = ColorSchemeKt.a;
-            Modifier rowModifier = PaddingKt.i(androidx.compose.foundation.a.b(clipped,
+            Modifier rowModifier = PaddingKt.i(androidx.compose.foundation.a.b((k1.r_2) clipped,
                     ((ColorScheme) composer.j(localColorScheme)).r, i0_2.a), Spacing.itemSpacing, 2);
             k1.i_2 verticalAlignment = k1.c_2.n;
             // Icon and label sit 4 apart and are vertically aligned by k1.c_2.n.
             RowMeasurePolicy measurePolicy = RowKt.a(Arrangement.g(4), verticalAlignment, composer, 54);
             int hashCode = Long.hashCode(composer.T);
             m1_2 localMap = composer.l();
-            Modifier materialized = k1.a.c(rowModifier, composer);
+            Modifier materialized = k1.a.c((k1.r_2) rowModifier, composer);
             j2.j_2.a_2.getClass();
             j2.h_2 factory = j2.i_2.b;
             composer.c0();
@@ -609,12 +609,12 @@ public abstract class ComposeUiKt {
             x5.g request = (x5.g) remembered;
             // Behind the image sits the platform's brandColor at 25% alpha, so the placeholder
             // branch shows a platform-tinted field.
-            Modifier boxModifier = androidx.compose.foundation.a.b(r4.x_2.K(modifier, shape), Color.b(0.25F, i0_2.d(platform.brandColor)), i0_2.a);
+            Modifier boxModifier = androidx.compose.foundation.a.b(r4.x_2.K((k1.r_2) modifier, shape), Color.b(0.25F, i0_2.d(platform.brandColor)), i0_2.a);
             k1.j_2 center = k1.c_2.h;
             MeasurePolicy measurePolicy = BoxKt.d(center, false);
             int hashCode = Long.hashCode(composer.T);
             m1_2 localMap = composer.l();
-            Modifier materialized = k1.a.c(boxModifier, composer);
+            Modifier materialized = k1.a.c((k1.r_2) boxModifier, composer);
             j2.j_2.a_2.getClass();
             j2.h_2 factory = j2.i_2.b;
             composer.c0();

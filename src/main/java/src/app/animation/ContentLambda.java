@@ -20,8 +20,16 @@ public final class ContentLambda implements Function3 {
         this.content = contentFunction;
     }
 
+    /** Kinds 7 to 10 (the history list's buttons and swipe background) are ActionButtonContent's bodies. */
+    public ContentLambda(int kind) {
+        this(null, kind);
+    }
+
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+        if (this.content == null) {
+            return new ActionButtonContent(this.kind).invoke(scopeObject, composerObject, changedObject);
+        }
         switch (this.kind) {
             case 0:
                 w.r_2 cardScope = (w.r_2) scopeObject;
