@@ -34,11 +34,53 @@ public final class a {
         return destination;
     }
 
+    /** collectAsStateWithLifecycle(stateFlow): a state that follows the flow, starting from its current value. */
+    public static y0.y0_2 k(Object stateFlow, y0.r_2 composer) {
+        kotlinx.coroutines.flow.StateFlow flow = (kotlinx.coroutines.flow.StateFlow) stateFlow;
+        return (y0.y0_2) y0.b_2.j(flow, flow.getValue(), null, composer, 0, 2);
+    }
+
     /**
-     * collectAsStateWithLifecycle(initialValue): the flow's latest value as a state, collected
-     * while the call stays in the composition (this stand-in does not pause it below STARTED).
+     * closeFinally (kotlin.io.CloseableKt, what use { } ends with): closes the resource; when the
+     * block failed with t, a failure to close is added to t instead of replacing it.
+     */
+    public static void h(java.io.Closeable closeable, Throwable t) {
+        if (closeable == null) {
+            return;
+        }
+        if (t == null) {
+            try {
+                closeable.close();
+            } catch (java.io.IOException e) {
+                throw y6.Bridge.sneakyThrow(e);
+            }
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Throwable closeFailure) {
+            t.addSuppressed(closeFailure);
+        }
+    }
+
+    /**
+     * traceForGroup(reader, group, slot) of the runtime's composition stack traces: the source
+     * frames from group up to the root. The stand-in's slot table records no source information,
+     * so there are none.
+     */
+    public static java.util.List C(y0.z1_2 reader, int group, Integer slot) {
+        return new java.util.ArrayList<>();
+    }
+
+    /** The backing field of Icons.Filled.ExpandMore: null until a caller has built it. */
+    public static x1.e_2 f;
+
+    /**
+     * collectAsStateWithLifecycle(flow, initialValue): a state holding the flow's latest value,
+     * starting from initialValue, collected while the call stays in the composition (a mutable
+     * state, as the main screen hands it on).
      */
     public static y0.y0_2 j(Object flow, Object initialValue, y0.r_2 composer, int changed) {
-        return (y0.y0_2) y0.b_2.j((kotlinx.coroutines.flow.Flow) flow, initialValue, null, composer, changed, 2);
+        return (y0.y0_2) y0.b_2.j((kotlinx.coroutines.flow.Flow) flow, initialValue, null, composer, 0, 2);
     }
 }

@@ -2,22 +2,19 @@ package app.ui;
 
 import kotlin.jvm.functions.Function0;
 
-/** Click handlers over one captured function; kind 1 (a task card's click) calls it: onDetail(). */
+/** A click that runs one callback (kind 1: a task row's click, which opens the task's details). */
 public final class ClickLambda implements Function0 {
     public final int kind;
-    public final Function0 action;
+    public final Function0 onClick;
 
-    public ClickLambda(int kind, Function0 action) {
+    public ClickLambda(int kind, Function0 onClick) {
         this.kind = kind;
-        this.action = action;
+        this.onClick = onClick;
     }
 
     @Override
     public final Object invoke() {
-        if (this.kind != 1) {
-            throw new IllegalStateException("ClickLambda kind " + this.kind);
-        }
-        this.action.invoke();
+        this.onClick.invoke();
         return u6.y_2.a;
     }
 }

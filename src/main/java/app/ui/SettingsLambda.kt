@@ -14,7 +14,8 @@ import kotlinx.coroutines.flow.Flow
  * - 13 (the watermark preview's region canvas): onAdd, which keeps no region; the preview only
  *   shows and selects the regions drawn in the first step.
  * - 17 (the tasks screen's LaunchedEffect, scope and continuation): every message the download
- *   view model sends (taskList) is shown in the snackbar.
+ *   view model sends (taskList: "已取消下载", "已删除", no app to open a file) is shown in the
+ *   snackbar, one after the other.
  */
 class SettingsLambda private constructor(
     val kind: Int,
