@@ -29,4 +29,24 @@ public final class h_2 {
                          Function1 builder, y0.r_2 composer, int changed) {
         androidx.navigation.compose.NavHostKt.NavHost(navController, "tasks", modifier, builder, composer);
     }
+
+    private static x1.e_2 autoFixIcon;
+
+    /** Icons.Filled.AutoFixHigh (an icon the library draws; here its placeholder shape), built on first use. */
+    public static x1.e_2 z() {
+        if (autoFixIcon == null) {
+            autoFixIcon = x1.e_2.placeholder("Filled.AutoFixHigh");
+        }
+        return autoFixIcon;
+    }
+
+    private static x1.e_2 settingsIcon;
+
+    /** Icons.Filled.Settings (an icon the library draws; here its placeholder shape), built on first use. */
+    public static x1.e_2 B() {
+        if (settingsIcon == null) {
+            settingsIcon = x1.e_2.placeholder("Filled.Settings");
+        }
+        return settingsIcon;
+    }
 }

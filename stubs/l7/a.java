@@ -83,4 +83,11 @@ public final class a {
     public static y0.y0_2 j(Object flow, Object initialValue, y0.r_2 composer, int changed) {
         return (y0.y0_2) y0.b_2.j((kotlinx.coroutines.flow.Flow) flow, initialValue, null, composer, 0, 2);
     }
+
+    /** painterResource(id): the drawable resource, from the composition's context. */
+    public static android.graphics.drawable.Drawable w(int id, y0.r_2 composer) {
+        android.content.Context context = (android.content.Context) composer.j(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        return context.getResources().getDrawable(id, context.getTheme());
+    }
 }

@@ -43,4 +43,14 @@ public final class x_2 {
         }
         return playArrowIcon;
     }
+
+    private static x1.e_2 insightsIcon;
+
+    /** Icons.Filled.Insights (an icon the library draws; here its placeholder shape), built on first use. */
+    public static x1.e_2 Y() {
+        if (insightsIcon == null) {
+            insightsIcon = x1.e_2.placeholder("Filled.Insights");
+        }
+        return insightsIcon;
+    }
 }

@@ -55,4 +55,14 @@ public final class a {
             return 0L;
         }
     }
+
+    private static x1.e_2 autoFixOutlinedIcon;
+
+    /** Icons.Outlined.AutoFixHigh (an icon the library draws; here its placeholder shape), built on first use. */
+    public static x1.e_2 n() {
+        if (autoFixOutlinedIcon == null) {
+            autoFixOutlinedIcon = x1.e_2.placeholder("Outlined.AutoFixHigh");
+        }
+        return autoFixOutlinedIcon;
+    }
 }

@@ -25,4 +25,14 @@ public final class b_2 {
     public static void e(t1.d_2 drawScope, u1.b_2 layer) {
         layer.draw(drawScope.nativeCanvas());
     }
+
+    private static x1.e_2 insightsOutlinedIcon;
+
+    /** Icons.Outlined.Insights (an icon the library draws; here its placeholder shape), built on first use. */
+    public static x1.e_2 h() {
+        if (insightsOutlinedIcon == null) {
+            insightsOutlinedIcon = x1.e_2.placeholder("Outlined.Insights");
+        }
+        return insightsOutlinedIcon;
+    }
 }

@@ -60,4 +60,14 @@ public final class c_2 {
     public static List s(Object first, Object second) {
         return CollectionsKt.listOf(first, second);
     }
+
+    private static x1.e_2 downloadOutlinedIcon;
+
+    /** Icons.Outlined.Download (an icon the library draws; here its placeholder shape), built on first use. */
+    public static x1.e_2 n() {
+        if (downloadOutlinedIcon == null) {
+            downloadOutlinedIcon = x1.e_2.placeholder("Outlined.Download");
+        }
+        return downloadOutlinedIcon;
+    }
 }

@@ -100,4 +100,14 @@ public class g {
         }
         return deleteIcon;
     }
+
+    private static x1.e_2 historyIcon;
+
+    /** Icons.Filled.History (an icon the library draws; here its placeholder shape), built on first use. */
+    public static x1.e_2 D() {
+        if (historyIcon == null) {
+            historyIcon = x1.e_2.placeholder("Filled.History");
+        }
+        return historyIcon;
+    }
 }

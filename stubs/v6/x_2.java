@@ -45,4 +45,14 @@ public final class x_2 {
     public static Map z(Map map) {
         return MapsKt.toMap(map);
     }
+
+    private static x1.e_2 historyOutlinedIcon;
+
+    /** Icons.Outlined.History (an icon the library draws; here its placeholder shape), built on first use. */
+    public static x1.e_2 g() {
+        if (historyOutlinedIcon == null) {
+            historyOutlinedIcon = x1.e_2.placeholder("Outlined.History");
+        }
+        return historyOutlinedIcon;
+    }
 }

@@ -33,12 +33,24 @@ public final class ActionButtonContent implements Function3 {
 
     public ActionButtonContent(int variant) {
         this.variant = variant;
+        this.content = null;
+    }
+
+    /** The content of a swipe-to-dismiss box around content: ContentLambda's body of this kind. */
+    public final g1.t_2 content;
+
+    public ActionButtonContent(g1.t_2 content, int variant) {
+        this.variant = variant;
+        this.content = content;
     }
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // These are the changed flags passed by Compose for this invocation. Case 0 may add bits
         // to them before they are tested.
+        if (this.content != null) {
+            return new ContentLambda(this.content, this.variant).invoke(obj, obj2, obj3);
+        }
         int intValue = ((Integer) obj3).intValue();
         // Every variant returns this same value, so callers cannot tell the branches apart from
         // the result.

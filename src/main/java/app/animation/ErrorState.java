@@ -30,8 +30,8 @@ public enum ErrorState implements PickerItem {
         this.unselectedIcon = vector.Icon.placeholder("Outlined." + iconName);
     }
 
-    /** The destination of this route, or null for an unknown route. */
-    public static ErrorState fromRoute(String route) {
+    /** The destination of this route, or null for an unknown route (the stored slot lists are untyped). */
+    public static ErrorState fromRoute(Object route) {
         for (ErrorState tab : values()) {
             if (tab.greeted.equals(route)) {
                 return tab;

@@ -15,6 +15,7 @@ import android.os.Build
 import app.export.JobStatus
 import app.export.WatermarkJob
 import app.download2.DownloadQueue
+import app.download2.refreshQueue
 import app.flow.AppSettings
 import app.download3.HomeUiState
 import app.download3.HomeViewModel
@@ -82,7 +83,7 @@ class MultiActionLambda(val kind: Int, val target: Any?) : FlowCollector<Any?> {
             1 -> {
                 val newSettings = value as AppSettings
                 val queue = target as DownloadQueue
-                val settingsFlow = queue.settings
+                val settingsFlow = queue.taskState
                 val previous = settingsFlow.value
                 // The previous value is read before the flow is overwritten, so the comparison can
                 // see what changed.
@@ -90,7 +91,7 @@ class MultiActionLambda(val kind: Int, val target: Any?) : FlowCollector<Any?> {
                 // Only a change in maxConcurrent triggers a refresh; changes to other settings
                 // only replace the stored value.
                 if (previous.maxConcurrent != newSettings.maxConcurrent) {
-                    queue.refresh()
+                    queue.refreshQueue()
                 }
             }
 
