@@ -5,7 +5,7 @@ package u1;
  * drawn again elsewhere (drawLayer). record(size, block) runs a DrawScope block into a Picture;
  * draw(canvas) replays it. Recording observes nothing: a new record replaces the drawing.
  */
-public class b_2 {
+public class b_2 implements app.border.Border {
     private android.graphics.Picture picture;
     public long size = q1.Offsets.pack(0f, 0f);
     public float alpha = 1f;

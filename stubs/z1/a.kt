@@ -5,6 +5,6 @@ package z1
 import androidx.compose.ui.hapticfeedback.HapticFeedback
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 
-interface a : HapticFeedback {
+interface a : HapticFeedback, app.haptic.HapticFeedback {
     fun a(type: Int) = performHapticFeedback(HapticFeedbackType(type))
 }

@@ -54,7 +54,6 @@ import app.ui.HorizontalAlignment;
 import app.ui.LayoutModifiers;
 import app.ui.Modifier;
 import app.unit.Density;
-import app.util.ComposeUtilsKt;
 import app.vector.ImageVector;
 
 import kotlin.jvm.functions.Function1;
@@ -97,11 +96,11 @@ public abstract class NavigationKt {
         // Three alpha stops for a black vertical gradient, top to bottom. ActiveAlphas is chosen
         // on light backgrounds and InactiveAlphas on dark ones (see the alphas branch in
         // TabNavigation).
-        ActiveAlphas = ComposeUtilsKt.listOf(new Float[]{0.8F, 0.24F, 0.04F});
-        InactiveAlphas = ComposeUtilsKt.listOf(new Float[]{0.3F, 0.1F, 0.02F});
+        ActiveAlphas = s0.c_2.s(new Float[]{0.8F, 0.24F, 0.04F});
+        InactiveAlphas = s0.c_2.s(new Float[]{0.3F, 0.1F, 0.02F});
         ContainerColor = ColorUtils.fromArgb(4279966495L);
-        ComposeUtilsKt.listOf(new ErrorState[]{ErrorState.TASKS, ErrorState.HISTORY});
-        ComposeUtilsKt.listOf(new ErrorState[]{ErrorState.WATERMARK, ErrorState.SETTINGS});
+        s0.c_2.s(new ErrorState[]{ErrorState.TASKS, ErrorState.HISTORY});
+        s0.c_2.s(new ErrorState[]{ErrorState.WATERMARK, ErrorState.SETTINGS});
     }
 
     public static final void TabNavigation(String route,
@@ -219,7 +218,7 @@ public abstract class NavigationKt {
                 colors[0] = new Color(first);
                 long second = Color.withAlpha(0.08F, black);
                 colors[1] = new Color(second);
-                shadeColors = ComposeUtilsKt.listOf(colors);
+                shadeColors = s0.c_2.s(colors);
             } else {
                 Color[] colors = new Color[2];
                 long black = Color.Black;
@@ -227,7 +226,7 @@ public abstract class NavigationKt {
                 colors[0] = new Color(first);
                 long second = Color.withAlpha(0.13F, black);
                 colors[1] = new Color(second);
-                shadeColors = ComposeUtilsKt.listOf(colors);
+                shadeColors = s0.c_2.s(colors);
             }
             Brush shadeBrush = Gradients.verticalGradient(shadeColors, 0.0F, 0.0F, 14);
             Iterable alphas;
@@ -261,7 +260,7 @@ public abstract class NavigationKt {
         if (scopeUpdate != null) {
             // When the scope is invalidated, this block re-runs TabNavigation with the same
             // arguments and the original changed mask.
-            scopeUpdate.block = new PillLabelBlock(route, onNavigate, modifier, border, destinations, moreDestinations,
+            scopeUpdate.block = new PillLabelBlock(route, onNavigate, (k1.r_2) modifier, (u1.b_2) border, destinations, moreDestinations,
                     destination, tabNavigationEnabled, onAction, changed);
         }
     }
@@ -354,7 +353,7 @@ public abstract class NavigationKt {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new PillSegmentBlock(destination, selected, highlighted, modifier, changed);
+            scopeUpdate.block = new PillSegmentBlock(destination, selected, highlighted, (k1.r_2) modifier, changed);
         }
     }
 

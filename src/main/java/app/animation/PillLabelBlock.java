@@ -38,7 +38,7 @@ public final class PillLabelBlock implements Function2 {
         // The Integer argument is only null-checked by getClass, and the flags always come from
         // the fixed value passed to y0.b_2.A.
         int updateChangedFlags = y0.b_2.A(102236161);
-        NavigationKt.TabNavigation(this.text, this.onTabSelected, this.modifier, this.layer, this.items, this.secondaryItems, this.currentTab, this.darkTheme, this.onAction, composer, updateChangedFlags);
+        NavigationKt.TabNavigation(this.text, this.onTabSelected, this.modifier, this.layer, this.items, this.secondaryItems, this.currentTab, this.darkTheme, this.onAction, (app.runtime.Composer) composer, updateChangedFlags);
         return u6.y_2.a;
     }
 }

@@ -25,7 +25,7 @@ public final class PillSegmentBlock implements Function2 {
         ((Integer) arg2).getClass();
         // The Integer argument is only null-checked by getClass; the flags come from y0.b_2.A(1).
         int updateChangedFlags = y0.b_2.A(1);
-        NavigationKt.TabItem(this.tab, this.selected, this.dragged, this.modifier, composer, updateChangedFlags);
+        NavigationKt.TabItem(this.tab, this.selected, this.dragged, this.modifier, (app.runtime.Composer) composer, updateChangedFlags);
         return u6.y_2.a;
     }
 }

@@ -243,7 +243,7 @@ public final class SegmentedPillBar implements Function3 {
                 }
                 // Equal weights give every tab the same width, which matches the size used for the
                 // pill.
-                NavigationKt.TabItem((ErrorState) next, selected, dragged, new LayoutWeightElement(1.0F, true).g(androidx.compose.foundation.layout.c_2.b), composer, 0);
+                NavigationKt.TabItem((ErrorState) next, selected, dragged, new LayoutWeightElement(1.0F, true).g(androidx.compose.foundation.layout.c_2.b), (app.runtime.Composer) composer, 0);
                 index = nextIndex;
             }
             // These close the loop group and then the row node, in that order.

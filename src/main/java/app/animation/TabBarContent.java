@@ -66,7 +66,8 @@ public final class TabBarContent implements Function3 {
             // (onAction), the shown route, the haptics switch, the press position, the dragged
             // tab and finger offset, and the navigate callback.
             SegmentedPillBox bar = new SegmentedPillBox((u1.b_2) this.layer, (g3.c_2) this.density, (d0.d_2) this.shape,
-                    this.destinations, this.currentIndex, (r1.b0_2) this.shadeBrush, (r1.b0_2) this.alphaBrush,
+                    this.destinations, this.currentIndex, app.gradient.GradientBrush.of(this.shadeBrush),
+                    app.gradient.GradientBrush.of(this.alphaBrush),
                     (u7.x_2) this.scope, (o.c_2) this.animatable, (y0.y0_2) this.onActionState, (y0.y0_2) this.routeState,
                     (y0.y0_2) this.onNavigateState, (y0.y0_2) this.enabledState, (z1.a) this.haptic, this.darkBackground,
                     (y0.y0_2) this.dragIndexState, (y0.y0_2) this.dragOffsetState, (y0.y0_2) this.pressOffsetState,
