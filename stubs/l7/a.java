@@ -90,4 +90,7 @@ public final class a {
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         return context.getResources().getDrawable(id, context.getTheme());
     }
+
+    /** The backing field of Icons.Filled.ContentPaste: null until a caller has built it. */
+    public static x1.e_2 e;
 }

@@ -163,4 +163,13 @@ public final class d_2 {
             map.k(key);
         }
     }
+
+    /** bundleOf(pairs): a Bundle of the pairs (u6.i_2, kotlin's Pair), each value put with the putter of its type. */
+    public static android.os.Bundle j(u6.i_2[] pairs) {
+        kotlin.Pair[] real = new kotlin.Pair[pairs.length];
+        for (int index = 0; index < pairs.length; index++) {
+            real[index] = new kotlin.Pair(pairs[index].d, pairs[index].e);
+        }
+        return androidx.core.os.BundleKt.bundleOf(real);
+    }
 }

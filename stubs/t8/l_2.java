@@ -60,4 +60,14 @@ public final class l_2 {
     public static double i(double value, double min, double max) {
         return RangesKt.coerceIn(value, min, max);
     }
+
+    private static x1.e_2 closeIcon;
+
+    /** Icons.Filled.Close (an icon the library draws; here its placeholder shape), built on first use. */
+    public static x1.e_2 s() {
+        if (closeIcon == null) {
+            closeIcon = x1.e_2.placeholder("Filled.Close");
+        }
+        return closeIcon;
+    }
 }

@@ -642,7 +642,7 @@ public abstract class ComposeUiKt {
                 // across recompositions until the URL changes.
                 l5.a model = new l5.a(imageLoader, (k5.a) composer.j(k5.q_2.a), request);
                 int defaultFilterQuality = l5.f_2.b;
-                k5.j_2.a(model, "\u89c6\u9891\u7f29\u7565\u56fe", imageModifier, k5.h_2.y, null, center, h2.j_2.a, composer, 1572912, 0);
+                k5.j_2.a(model, "\u89c6\u9891\u7f29\u7565\u56fe", (k1.r_2) imageModifier, k5.h_2.y, null, center, h2.j_2.a, composer, 1572912, 0);
                 composer.p(false);
             } else {
                 composer.Z(1831347456);

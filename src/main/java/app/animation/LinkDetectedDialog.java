@@ -51,7 +51,7 @@ public final class LinkDetectedDialog implements Function2 {
                 y0.r_2 composer = (y0.r_2) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags = y0.b_2.A(385);
-                ComposeUiKt.ConfirmFileDialog(this.text, this.onConfirm, this.onCancel, composer, updateChangedFlags);
+                ComposeUiKt.ConfirmFileDialog(this.text, this.onConfirm, this.onCancel, (y0.Composer) composer, updateChangedFlags);
                 break;
             }
             case 1: {

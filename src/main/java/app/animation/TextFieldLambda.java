@@ -43,7 +43,7 @@ public final class TextFieldLambda implements Function2 {
                 y0.r_2 composer = (y0.r_2) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags = y0.b_2.A(3073);
-                ComposeUiKt.CheckboxConfirmDialog(str, enabled, function1, function0, composer, updateChangedFlags);
+                ComposeUiKt.CheckboxConfirmDialog(str, enabled, function1, function0, (y0.Composer) composer, updateChangedFlags);
                 break;
             }
             // Every variant other than 0 runs here, and its casts hold only for objects set by the

@@ -364,7 +364,7 @@ public final class UiSlotRenderer implements Function2 {
                     ArrayList arrayList2 = new ArrayList();
                     // Entries are written in back-stack iteration order, and the restore side
                     // rebuilds the stack from this list order.
-                    for (m4.d_2 navBackStackEntry : (Iterable<m4.d_2>)backStack) {
+                    for (m4.d_2 navBackStackEntry : (Iterable<m4.d_2>)(Iterable)backStack) {
                         j7.j_2.f("entry", navBackStackEntry);
                         int destinationId = navBackStackEntry.e.e.a;
                         String id = navBackStackEntry.i;
