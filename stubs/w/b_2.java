@@ -16,7 +16,9 @@ public final class b_2 {
      */
     public static void a(k1.r_2 modifier, Object contentAlignment, Object content, Object composer, int changed) {
         k1.j_2 alignment = contentAlignment instanceof k1.j_2 ? (k1.j_2) contentAlignment : k1.c_2.d;
-        n_2 scope = new n_2(((y0.r_2) composer).j(k2.s1_2.h), Constraints.screen());
+        android.util.DisplayMetrics metrics = android.content.res.Resources.getSystem().getDisplayMetrics();
+        n_2 scope = new n_2(((y0.r_2) composer).j(k2.s1_2.h),
+                g3.a.make(0, Math.max(metrics.widthPixels, 0), 0, Math.max(metrics.heightPixels, 0)));
         LayoutNodes.emit(composer, new BoxMeasurePolicy(alignment, false), modifier,
                 () -> ((Function3) content).invoke(scope, composer, 6));
     }

@@ -2,8 +2,8 @@ package w;
 
 /**
  * Stand-in for BoxWithConstraintsScopeImpl, the receiver of BoxWithConstraints' content: a_2 is
- * the density, b the packed constraints (see Constraints; the screen's size, as composition runs
- * before any measuring).
+ * the density, b the packed constraints (packed as g3.a packs them, which the app's readers use;
+ * the screen's size, as composition runs before any measuring).
  */
 public class n_2 {
     /** The density; the composition's LocalDensity value when there is one. */
@@ -17,11 +17,11 @@ public class n_2 {
 
     /** maxWidth in dp */
     public float maxWidthDp() {
-        return Constraints.maxWidth(b) / android.content.res.Resources.getSystem().getDisplayMetrics().density;
+        return g3.a.h(b) / android.content.res.Resources.getSystem().getDisplayMetrics().density;
     }
 
     /** maxHeight in dp */
     public float maxHeightDp() {
-        return Constraints.maxHeight(b) / android.content.res.Resources.getSystem().getDisplayMetrics().density;
+        return g3.a.g(b) / android.content.res.Resources.getSystem().getDisplayMetrics().density;
     }
 }

@@ -138,12 +138,13 @@ public abstract class NavigationKt {
                 isDarkBackground = true;
             }
             // The combined list is rebuilt only when destinations or moreDestinations change. Its
-            // order is moreDestinations, then destinations, then destination appended last.
+            // order is destinations (the left slots), then destination (the fixed overview in the
+            // middle), then moreDestinations (the right slots).
             boolean listsChanged = composer.changed(destinations) | composer.changed(moreDestinations);
             Object allDestinationsValue = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
             if (listsChanged || allDestinationsValue == empty) {
-                allDestinationsValue = CollectionUtils.plus(moreDestinations, CollectionUtils.plusElement(destinations, destination));
+                allDestinationsValue = CollectionUtils.plus(CollectionUtils.plusElement(destinations, destination), moreDestinations);
                 composer.updateRememberedValue(allDestinationsValue);
             }
             List allDestinations = (List) allDestinationsValue;
