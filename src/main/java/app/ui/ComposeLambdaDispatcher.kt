@@ -127,7 +127,7 @@ class ComposeLambdaDispatcher(
             // History filter dropdown: one menu item per filter
             2 -> {
                 val historyState = capture1 as HistoryState
-                val expanded = capture2 as y0.y0_2<*>
+                val expanded = capture2 as y0.y0_2
                 val composer = p2 as y0.r_2
                 val changed = p3 as Int
                 // When the changed bits show nothing new and the composer can skip, the body is
@@ -144,7 +144,7 @@ class ComposeLambdaDispatcher(
                             composer.j0(onClick)
                         }
                         @Suppress("UNCHECKED_CAST")
-                        u0.m_2.b(label, onClick as Function0<Unit>, null, false, null, null, composer, 6)
+                        u0.m_2.b(label, onClick as kotlin.Function0<Unit>, null, false, null, null, composer, 6)
                     }
                 } else {
                     composer.U()
@@ -176,7 +176,7 @@ class ComposeLambdaDispatcher(
             // Preview button content: progress indicator or icon, then the label
             4 -> {
                 val session = capture1 as EditSession
-                val loading: m2<*> = capture2 as y0.y0_2<*>
+                val loading: m2 = capture2 as y0.y0_2
                 val composer = p2 as y0.r_2
                 val changed = p3 as Int
                 if (composer.R(changed and 1, (changed and 0x11) != 16)) {
