@@ -195,7 +195,7 @@ public final class TabScreenContent implements Function3 {
                     toggleSetter = new SwitchStateSetter(0, toggle);
                     composer.j0(toggleSetter);
                 }
-                NavigationKt.TabNavigation(route, function1, modifier, color, this.tabs, this.secondaryTabs, tab, insightsEnabled, (Function1) toggleSetter, composer, 102236160);
+                NavigationKt.TabNavigation(route, function1, modifier, color, this.tabs, this.secondaryTabs, tab, insightsEnabled, (Function1) toggleSetter, (app.runtime.Composer) composer, 102236160);
             } else {
                 composer.Z(-1397246037);
             }
