@@ -77,9 +77,20 @@ public final class a {
 
     /**
      * collectAsStateWithLifecycle(flow, initialValue): a state holding the flow's latest value,
-     * starting from initialValue, collected while the call stays in the composition.
+     * starting from initialValue, collected while the call stays in the composition (a mutable
+     * state, as the main screen hands it on).
      */
-    public static y0.m2 j(Object flow, Object initialValue, y0.r_2 composer, int changed) {
-        return y0.b_2.j((kotlinx.coroutines.flow.Flow) flow, initialValue, null, composer, 0, 2);
+    public static y0.y0_2 j(Object flow, Object initialValue, y0.r_2 composer, int changed) {
+        return (y0.y0_2) y0.b_2.j((kotlinx.coroutines.flow.Flow) flow, initialValue, null, composer, 0, 2);
     }
+
+    /** painterResource(id): the drawable resource, from the composition's context. */
+    public static android.graphics.drawable.Drawable w(int id, y0.r_2 composer) {
+        android.content.Context context = (android.content.Context) composer.j(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        return context.getResources().getDrawable(id, context.getTheme());
+    }
+
+    /** The backing field of Icons.Filled.ContentPaste: null until a caller has built it. */
+    public static x1.e_2 e;
 }

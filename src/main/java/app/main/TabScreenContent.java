@@ -167,7 +167,7 @@ public final class TabScreenContent implements Function3 {
             y0_2 toggle = this.toggleState;
             // The weight element with fill set to true lets ScreenContainer take the row space
             // left after the side part.
-            ScreenContainerKt.ScreenContainer(controller, wide, viewModel, toggle, function2, weight, composer, 3072);
+            MainScreenKt.ScreenContainer(controller, wide, viewModel, toggle, function2, weight, composer, 3072);
             // This closes the rowPolicy node. The later composer.p(true) closes the boxPolicy
             // node.
             composer.p(true);
@@ -179,7 +179,7 @@ public final class TabScreenContent implements Function3 {
                     route = "";
                 }
                 ErrorState tab = ErrorState.INSIGHTS;
-                boolean insightsEnabled = ((AppSettings) this.settingsState.getValue()).insightsEnabled;
+                boolean insightsEnabled = ((AppSettings) this.settingsState.getValue()).hapticFeedback;
                 k1.r_2 modifier = androidx.compose.foundation.layout.a.a.b();
                 boolean controllerChanged = composer.h(controller);
                 Object navigateLambda = composer.O();
@@ -195,7 +195,7 @@ public final class TabScreenContent implements Function3 {
                     toggleSetter = new SwitchStateSetter(0, toggle);
                     composer.j0(toggleSetter);
                 }
-                NavigationKt.TabNavigation(route, function1, modifier, color, this.tabs, this.secondaryTabs, tab, insightsEnabled, (Function1) toggleSetter, composer, 102236160);
+                NavigationKt.TabNavigation(route, function1, modifier, color, this.tabs, this.secondaryTabs, tab, insightsEnabled, (Function1) toggleSetter, (app.runtime.Composer) composer, 102236160);
             } else {
                 composer.Z(-1397246037);
             }

@@ -133,7 +133,7 @@ public final class UiSlotRenderer implements Function2 {
                 // The Integer is unboxed and discarded, so a null or non-Integer second argument
                 // still throws. The call receives y0.b_2.A(1) instead of the caller's value.
                 u6.y_2 unit = u6.y_2.a;
-                ComposeUiKt.animatedContent(y0.b_2.A(1), composer);
+                ComposeUiKt.ThumbnailPlaceholder(y0.b_2.A(1), (y0.Composer) composer);
                 return unit;
             }
             case 5: {
@@ -364,7 +364,7 @@ public final class UiSlotRenderer implements Function2 {
                     ArrayList arrayList2 = new ArrayList();
                     // Entries are written in back-stack iteration order, and the restore side
                     // rebuilds the stack from this list order.
-                    for (m4.d_2 navBackStackEntry : (Iterable<m4.d_2>)backStack) {
+                    for (m4.d_2 navBackStackEntry : (Iterable<m4.d_2>)(Iterable)backStack) {
                         j7.j_2.f("entry", navBackStackEntry);
                         int destinationId = navBackStackEntry.e.e.a;
                         String id = navBackStackEntry.i;
