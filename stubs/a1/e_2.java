@@ -20,4 +20,14 @@ public final class e_2 {
         Arrays.fill(d, 0, f, null);
         f = 0;
     }
+
+    /** add(index, element): inserts, growing the content array when full. */
+    public void a(int index, Object element) {
+        if (f == d.length) {
+            d = Arrays.copyOf(d, Math.max(16, d.length * 2));
+        }
+        System.arraycopy(d, index, d, index + 1, f - index);
+        d[index] = element;
+        f++;
+    }
 }

@@ -6,4 +6,5 @@ public final class y_2 {
     public Object b;
     public Object c;
     public Object d;
+    public Object e;
 }

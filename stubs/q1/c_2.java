@@ -41,4 +41,9 @@ public class c_2 {
     public String toString() {
         return "Rect.fromLTRB(" + a_2 + ", " + b + ", " + c + ", " + d + ")";
     }
+
+    /** intersect: the overlap of the two rectangles (empty ones where they do not meet). */
+    public c_2 d(c_2 other) {
+        return new c_2(Math.max(a_2, other.a_2), Math.max(b, other.b), Math.min(c, other.c), Math.min(d, other.d));
+    }
 }

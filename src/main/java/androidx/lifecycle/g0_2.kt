@@ -52,7 +52,7 @@ class g0_2 : a7.j_2, Function2<Any?, Any?, Any?> {
      * argument into first. Cases 1, 6, 7, 8, 9, 11, 14, 15, 20, 24, 26 and 27 ignore it and keep
      * only captured values.
      */
-    final override fun d(value: Any?, completion: y6.c_2): y6.c_2 {
+    final override fun d(value: Any?, completion: y6.c_2?): y6.c_2 {
         when (caseId) {
             0 -> {
                 val lambda = g0_2(second as w_2, third as h4.b_2, completion, 0)
@@ -76,7 +76,7 @@ class g0_2 : a7.j_2, Function2<Any?, Any?, Any?> {
                 return lambda
             }
             5 -> {
-                val lambda = g0_2(second as i6.h0_2, third as File, completion, 5)
+                val lambda = g0_2(second as app.download2.ScrollDelegate, third as File, completion, 5)
                 lambda.first = value
                 return lambda
             }
@@ -403,7 +403,7 @@ class g0_2 : a7.j_2, Function2<Any?, Any?, Any?> {
                             // The loop ends only when the scope is no longer active, or when
                             // something escapes the catch, such as the throw for an unknown state.
                             if (u7.z_2.t(scope)) {
-                                val callback = second as i6.h0_2
+                                val callback = second as app.download2.ScrollDelegate
                                 val file = third as File
                                 try {
                                     val length = file.length()
@@ -411,7 +411,7 @@ class g0_2 : a7.j_2, Function2<Any?, Any?, Any?> {
                                     // resume can read it back.
                                     first = scope
                                     label = 1
-                                    if (callback.invoke(length, this) === suspended) {
+                                    if ((callback::onProgress as Function3<Any?, Any?, Any?, Any?>).invoke(length, -1L, this) === suspended) {
                                         return suspended
                                     }
                                     step = 2

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.internal.SafeCollector
 /**
  * Flow wrapping [upstream] whose transformation is selected by [kind].
  */
-class FlowTransform(val upstream: Flow<Any?>, val arg: Any, val kind: Int) : Flow<Any?> {
+class FlowTransform(val upstream: Flow<Any?>, val arg: Any, val kind: Int) : x7.FlowBase() {
 
     constructor(upstream: Flow<Any?>, predicate: Function2<*, *, *>) : this(upstream, predicate, 4)
 

@@ -15,13 +15,12 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.map
 import org.json.JSONObject
 
 /**
  * The settings store: DataStore preferences in filesDir/datastore/settings.preferences_pb (the
- * file SwitchedAction case 1 names) and the AppSettings read from them, with the defaults and
- * clamps that SuspendAction mode 0 applies. Writes take a Function1 or a suspend Function2 over the
+ * file SwitchedAction case 1 names) and the AppSettings read from them through FlowTransform and
+ * SuspendAction mode 0. Writes take a Function1 or a suspend Function2 over the
  * preferences (c4.a), read gives the backup JSON and write restores one.
  */
 class SettingsStore(context: Context) : h6.p_2() {
@@ -29,9 +28,13 @@ class SettingsStore(context: Context) : h6.p_2() {
     private val dataStore: DataStore<Preferences> =
         open(File(context.applicationContext.filesDir, "datastore/settings.preferences_pb"))
 
-    /** The settings, a new value after every change. */
+    /**
+     * The settings, a new value after every change: the preferences mapped by FlowTransform kind 0
+     * (SuspendAction mode 0 builds the AppSettings with its defaults and clamps). Java readers
+     * that need the FlowTransform itself (ShiftedFlow) cast it back.
+     */
     @JvmField
-    val flow: Flow<AppSettings> = dataStore.data.map { toSettings(it) }
+    val flow: Flow<AppSettings> = FlowTransform(dataStore.data, this, 0) as Flow<AppSettings>
 
     override fun parseSlots(stored: String?, defaults: List<String>): List<String> {
         val routes = stored.orEmpty().split(',').map { it.trim() }.filter { it.isNotEmpty() }
@@ -86,44 +89,6 @@ class SettingsStore(context: Context) : h6.p_2() {
             }
         }
         count
-    }
-
-    private fun toSettings(prefs: Preferences): AppSettings {
-        // The four slots are checked together: an unknown or repeated route gives way to the first
-        // allowed route not used yet.
-        val stored = parseSlots(prefs[SettingKeys.BOTTOM_LEFT_SLOTS_KEY.key] as String?, FileNameResolver.bottomLeftDefaults) +
-            parseSlots(prefs[SettingKeys.BOTTOM_RIGHT_SLOTS_KEY.key] as String?, FileNameResolver.bottomRightDefaults)
-        val allowed = (FileNameResolver.extraDefaults + FileNameResolver.bottomLeftDefaults + FileNameResolver.bottomRightDefaults).distinct()
-        val used = LinkedHashSet<String>()
-        val slots = stored.map { slot ->
-            val picked = if (allowed.contains(slot) && used.add(slot)) slot else allowed.firstOrNull { used.add(it) }
-            picked ?: FileNameResolver.extraDefaults.first()
-        }
-        fun string(key: c4.c_2) = prefs[key.key] as String?
-        fun int(key: c4.c_2) = prefs[key.key] as Int?
-        fun flag(key: c4.c_2) = prefs[key.key] as Boolean?
-        val parserMode = runCatching { ParserMode.valueOf(string(SettingKeys.PARSER_MODE_KEY) ?: ParserMode.LOCAL.name) }
-            .getOrDefault(ParserMode.LOCAL)
-        return AppSettings(
-            string(SettingKeys.DEFAULT_QUALITY_KEY) ?: "1080P",
-            string(SettingKeys.DEFAULT_FORMAT_KEY) ?: "MP4",
-            (int(SettingKeys.MAX_CONCURRENT_KEY) ?: 10).coerceIn(1, 10),
-            (string(SettingKeys.DOWNLOAD_DIR_NAME_KEY) ?: "VideoDownloader").ifBlank { "VideoDownloader" },
-            (int(SettingKeys.SPEED_LIMIT_KBPS_KEY) ?: 0).coerceIn(0, 1024 * 1024),
-            (int(SettingKeys.TIMEOUT_SEC_KEY) ?: 30).coerceIn(5, 600),
-            (int(SettingKeys.AUTO_RETRY_KEY) ?: 2).coerceIn(0, 10),
-            runCatching { ThemeMode.valueOf(string(SettingKeys.THEME_MODE_KEY) ?: ThemeMode.SYSTEM.name) }.getOrDefault(ThemeMode.SYSTEM),
-            // A stored MOCK is never handed out: it reads as LOCAL.
-            if (parserMode == ParserMode.MOCK) ParserMode.LOCAL else parserMode,
-            string(SettingKeys.REMOTE_API_BASE_KEY) ?: "",
-            FileNameResolver.normalize(string(SettingKeys.PROXY_URL_KEY)),
-            (string(SettingKeys.RECENT_URLS_KEY) ?: "").split('\n').filter { it.isNotBlank() },
-            slots.take(2),
-            slots.drop(2),
-            flag(SettingKeys.NOTIFY_ON_COMPLETE_KEY) ?: true,
-            flag(SettingKeys.NOTIFY_ON_FAIL_KEY) ?: true,
-            flag(SettingKeys.HAPTIC_FEEDBACK_KEY) ?: true,
-        )
     }
 
     /** Runs a suspend body for a caller that hands in its continuation (Java state machines). */

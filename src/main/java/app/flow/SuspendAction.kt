@@ -211,7 +211,7 @@ class SuspendAction(
                 if (eventVal is PressInteraction.Press) {
                     // Downstream code pairs a release or cancel with its press by the press
                     // object, so the shifted press is stored to be reused for it.
-                    val newPayload = PressInteraction.Press(eventVal.pressPosition - entry.a)
+                    val newPayload = PressInteraction.Press((eventVal.pressPosition as Offset) - entry.a)
                     map[eventVal] = newPayload
                     eventVal = newPayload
                 } else if (eventVal is PressInteraction.Cancel) {

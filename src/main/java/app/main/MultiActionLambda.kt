@@ -16,7 +16,10 @@ import app.export.JobStatus
 import app.export.WatermarkJob
 import app.download2.DownloadQueue
 import app.flow.AppSettings
+import app.download3.HomeUiState
 import app.download3.HomeViewModel
+import app.download3.ParseResult
+import com.drasavik.app.VideoApp
 import com.drasavik.app.download.DownloadService
 import com.drasavik.app.watermark.WatermarkService
 import java.net.InetSocketAddress
@@ -32,20 +35,20 @@ import kotlinx.coroutines.flow.internal.AbortFlowException
 class MultiActionLambda(val kind: Int, val target: Any?) : FlowCollector<Any?> {
 
     /**
-     * Builds a kind 0 collector for SessionState; the scope argument is not kept.
+     * Builds a kind 0 collector for the app container; the scope argument is not kept.
      */
-    constructor(sessionState: SessionState, scope: CoroutineScope) : this(0, sessionState)
+    constructor(container: AppContainer, scope: CoroutineScope) : this(0, container)
 
     override suspend fun emit(value: Any?) {
         when (kind) {
             // New settings: remember them and rebuild the HTTP proxy from the proxy setting.
             0 -> {
                 val settings = value as AppSettings
-                val sessionState = target as SessionState
-                // The settings are stored on the session before the proxy is derived from them.
-                sessionState.settings = settings
-                val proxyConfig = sessionState.proxyConfig
-                val proxyText = settings.proxy
+                val container = target as AppContainer
+                // The settings are stored on the container before the proxy is derived from them.
+                container.cache = settings
+                val proxyConfig = container.proxySelector
+                val proxyText = settings.proxyUrl
 
                 val endpoint: Pair<String, Int>? = if (proxyText.length != 0) {
                     val urlWithoutScheme = proxyText.removePrefix("http://")
@@ -72,14 +75,14 @@ class MultiActionLambda(val kind: Int, val target: Any?) : FlowCollector<Any?> {
 
                 // This is written on every settings emission, so a removed or invalid proxy
                 // setting overwrites the previous proxy with null.
-                proxyConfig.proxy = resolvedProxy
+                proxyConfig.customProxy = resolvedProxy
             }
 
             // New settings for the download queue; refresh it when the relevant setting changed.
             1 -> {
                 val newSettings = value as AppSettings
                 val queue = target as DownloadQueue
-                val settingsFlow = queue.settings
+                val settingsFlow = queue.taskState
                 val previous = settingsFlow.value
                 // The previous value is read before the flow is overwritten, so the comparison can
                 // see what changed.
@@ -87,7 +90,7 @@ class MultiActionLambda(val kind: Int, val target: Any?) : FlowCollector<Any?> {
                 // Only a change in maxConcurrent triggers a refresh; changes to other settings
                 // only replace the stored value.
                 if (previous.maxConcurrent != newSettings.maxConcurrent) {
-                    queue.refresh()
+                    queue.restoreQueue()
                 }
             }
 
@@ -113,18 +116,18 @@ class MultiActionLambda(val kind: Int, val target: Any?) : FlowCollector<Any?> {
             5 -> {
                 val url = value as String?
                 val viewModel = target as HomeViewModel
-                val uiState = viewModel.uiState
+                val uiState = viewModel.uiState as x7.k0_2<HomeUiState>
                 // Null, blank, or repeated URLs leave both the UI state and the shared URL
                 // untouched.
-                if (url != null && !url.isBlank() && url != uiState.value.url) {
-                    uiState.value = uiState.value.copy(
-                        url = url,
-                        error = null,
-                        message = "\u5df2\u63a5\u6536\u5206\u4eab\u7684\u94fe\u63a5",
+                if (url != null && !url.isBlank() && url != uiState.value.urlText) {
+                    // Mask 116 replaces urlText, resets parseState to Idle and sets message.
+                    uiState.value = HomeUiState.copy(
+                        uiState.value, url, ParseResult.Idle.INSTANCE, null,
+                        "\u5df2\u63a5\u6536\u5206\u4eab\u7684\u94fe\u63a5", null, null, null, 116,
                     )
                     // The shared URL is cleared only after the UI has taken it, and its null
                     // emission then fails the null check above.
-                    viewModel.repository.sharedUrl.value = null
+                    viewModel.container.sharedUrl.value = null
                 }
             }
 
@@ -149,7 +152,7 @@ class MultiActionLambda(val kind: Int, val target: Any?) : FlowCollector<Any?> {
                     // dropped, so collection continues. The notification is posted under id 4201
                     // each time.
                     runCatching {
-                        service.getSystemService(NotificationManager::class.java).notify(4201, notification)
+                        service.getSystemService(NotificationManager::class.java)?.notify(4201, notification)
                     }
                 }
             }
@@ -187,7 +190,7 @@ class MultiActionLambda(val kind: Int, val target: Any?) : FlowCollector<Any?> {
         delay(3000L)
         // The count is read again after the wait. A null queue defaults to 1, so the service is
         // then kept alive. It stops only when both the emitted value and the re-read count are 0.
-        val currentCount = service.queue?.activeCount?.value ?: 1
+        val currentCount = (service.applicationContext as? VideoApp)?.container?.appRepository?.activeCount?.value ?: 1
         if (currentCount == 0) {
             service.stopSelf()
         }
