@@ -790,7 +790,7 @@ class g0_2 : a7.j_2, Function2<Any?, Any?, Any?> {
                 } else {
                     u6.a.e(result)
                     val transition = owner as z0_2
-                    ((v1_2.b as u6.f_2).getValue() as i1.x_2).c(transition, v1_2.a_2, transition.g)
+                    ((v1_2.b as u6.f_2).value as i1.x_2).c(transition, v1_2.a_2, transition.g)
                     val lock = transition.j
                     // The lock and the owner are saved in first and second before waiting on the
                     // lock, because the resume at state 1 reads them from there.
