@@ -7,7 +7,7 @@ package s;
 public class y0_2 {
     public kotlin.jvm.functions.Function1 u = change -> Boolean.TRUE;
     public boolean z;
-    public Object x;
+    public w7.e_2 x;
     public long A;
     private final u7.x_2 scope = u7.x_2.of(kotlinx.coroutines.CoroutineScopeKt.MainScope());
 

@@ -25,4 +25,9 @@ public final class b_2 {
     public static void e(t1.d_2 drawScope, u1.b_2 layer) {
         layer.draw(drawScope.nativeCanvas());
     }
+
+    /** Channel(capacity, onBufferOverflow from the mask, onUndeliveredElement): a real channel under w7.e_2. */
+    public static w7.e_2 a(int capacity, int mask, Object onUndeliveredElement) {
+        return new w7.e_2(capacity);
+    }
 }

@@ -45,4 +45,14 @@ public final class x_2 {
     public static Map z(Map map) {
         return MapsKt.toMap(map);
     }
+
+    /** Pager snapping: whether a fling of this velocity moves forward (towards the next page). */
+    public static boolean k(Object pagerState, float velocity) {
+        return velocity < 0f;
+    }
+
+    /** Pager snapping: how far (px) the current page is scrolled from its snapped position. */
+    public static float f(Object pagerState) {
+        return ((app.ui.e_2) pagerState).offsetPx;
+    }
 }

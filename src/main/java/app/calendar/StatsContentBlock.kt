@@ -18,7 +18,7 @@ import boxlayout.BoxAlignmentPolicy
 import boxlayout.placeInBox
 import composable.ComposableContent
 import config.DashboardConfig
-import image.fitTransform
+import app.edit.WatermarkUiKt.fitTransform
 import kotlin.jvm.internal.Ref
 import kotlin.math.abs
 import kotlin.math.min

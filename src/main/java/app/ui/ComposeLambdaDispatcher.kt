@@ -8,10 +8,10 @@ import app.db.schema.BorderStrokeFactory
 import app.edit.EditSession
 import app.history.HistoryFilter
 import app.history.HistoryState
+import app.history.SortOrder
 import app.main.HistoryFilterLabel
 import app.settings.SettingsListContent2
-import app.settings.sectionDescriptions
-import app.settings.settingsCardDefault
+import app.settings.SettingsUi
 import app.theme.SettingsSpacing
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function3
@@ -126,13 +126,13 @@ class ComposeLambdaDispatcher(
             // History filter dropdown: one menu item per filter
             2 -> {
                 val historyState = capture1 as HistoryState
-                val expanded = capture2 as y0.y0_2<*>
+                val expanded = capture2 as y0.y0_2
                 val composer = p2 as y0.r_2
                 val changed = p3 as Int
                 // When the changed bits show nothing new and the composer can skip, the body is
                 // skipped and U() skips the rest of the group.
                 if (composer.R(changed and 1, (changed and 0x11) != 16)) {
-                    for (filter in HistoryFilter.entries) {
+                    for (filter in SortOrder.entries) {
                         val label = g1.z_2.d(-647817745, HistoryFilterLabel(10, filter), composer)
                         val invalid = composer.h(historyState) or composer.d(filter.ordinal)
                         var onClick = composer.O()
@@ -143,7 +143,7 @@ class ComposeLambdaDispatcher(
                             composer.j0(onClick)
                         }
                         @Suppress("UNCHECKED_CAST")
-                        u0.m_2.b(label, onClick as Function0<Unit>, null, false, null, null, composer, 6)
+                        u0.m_2.b(label, onClick as () -> Unit, null, false, null, null, composer, 6)
                     }
                 } else {
                     composer.U()
@@ -158,9 +158,9 @@ class ComposeLambdaDispatcher(
                 val composer = p2 as y0.r_2
                 val changed = p3 as Int
                 if (composer.R(changed and 1, (changed and 0x11) != 16)) {
-                    settingsCardDefault(
+                    SettingsUi.settingsSection(
                         sectionKey,
-                        (sectionDescriptions as Map<*, *>)[sectionKey] as String?,
+                        (SettingsUi.SECTION_DESCRIPTIONS as Map<*, *>)[sectionKey] as String?,
                         null,
                         g1.z_2.d(-1035885422, SettingsListContent2(items, 2), composer),
                         composer,
@@ -175,7 +175,7 @@ class ComposeLambdaDispatcher(
             // Preview button content: progress indicator or icon, then the label
             4 -> {
                 val session = capture1 as EditSession
-                val loading: m2<*> = capture2 as y0.y0_2<*>
+                val loading: m2 = capture2 as y0.y0_2
                 val composer = p2 as y0.r_2
                 val changed = p3 as Int
                 if (composer.R(changed and 1, (changed and 0x11) != 16)) {
@@ -193,7 +193,7 @@ class ComposeLambdaDispatcher(
                         composer.p(false)
                     }
                     b7_2.b(
-                        if (session.b) "预览首帧" else "预览效果",
+                        if (session.video) "预览首帧" else "预览效果",
                         androidx.compose.foundation.layout.b_2.l(modifier, SettingsSpacing.b, 0f, 0f, 0f, 14), 0L, 0L,
                         null, 0L, null, 0L, 0, false, 1, 0, null, composer, 48, 24576, 245756
                     )

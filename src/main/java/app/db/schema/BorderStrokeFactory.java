@@ -31,4 +31,16 @@ public final class BorderStrokeFactory {
             statement.close();
         }
     }
+
+    /** The icon of the watermark preview button (ComposeLambdaDispatcher kind 4): Material's Visibility, as the stand-in's placeholder. */
+    public static x1.e_2 defaultIcon() {
+        return x1.e_2.placeholder("Filled.Visibility");
+    }
+
+    /** VelocityTracker.addPointerInputChange: records the change's position (moved by offset; both packed Offsets) at its time. */
+    public static void updatePointer(e2.d_2 tracker, d2.v_2 change, long offset) {
+        float x = Float.intBitsToFloat((int) (change.c >> 32)) + Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) change.c) + Float.intBitsToFloat((int) offset);
+        tracker.a(change.getUptimeMillis(), ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL));
+    }
 }
