@@ -35,4 +35,9 @@ public final class b_2 {
         }
         return insightsOutlinedIcon;
     }
+
+    /** Channel(capacity, onBufferOverflow from the mask, onUndeliveredElement): a real channel under w7.e_2. */
+    public static w7.e_2 a(int capacity, int mask, Object onUndeliveredElement) {
+        return new w7.e_2(capacity);
+    }
 }

@@ -153,7 +153,7 @@ class MultiActionLambda(val kind: Int, val target: Any?) : FlowCollector<Any?> {
                     // dropped, so collection continues. The notification is posted under id 4201
                     // each time.
                     runCatching {
-                        service.getSystemService(NotificationManager::class.java).notify(4201, notification)
+                        service.getSystemService(NotificationManager::class.java)?.notify(4201, notification)
                     }
                 }
             }

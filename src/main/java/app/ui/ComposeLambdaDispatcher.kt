@@ -11,8 +11,7 @@ import app.history.HistoryState
 import app.history.SortOrder
 import app.main.HistoryFilterLabel
 import app.settings.SettingsListContent2
-import app.settings.sectionDescriptions
-import app.settings.settingsCardDefault
+import app.settings.SettingsUi
 import app.theme.SettingsSpacing
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function3
@@ -144,7 +143,7 @@ class ComposeLambdaDispatcher(
                             composer.j0(onClick)
                         }
                         @Suppress("UNCHECKED_CAST")
-                        u0.m_2.b(label, onClick as kotlin.Function0<Unit>, null, false, null, null, composer, 6)
+                        u0.m_2.b(label, onClick as () -> Unit, null, false, null, null, composer, 6)
                     }
                 } else {
                     composer.U()
@@ -159,9 +158,9 @@ class ComposeLambdaDispatcher(
                 val composer = p2 as y0.r_2
                 val changed = p3 as Int
                 if (composer.R(changed and 1, (changed and 0x11) != 16)) {
-                    settingsCardDefault(
+                    SettingsUi.settingsSection(
                         sectionKey,
-                        (sectionDescriptions as Map<*, *>)[sectionKey] as String?,
+                        (SettingsUi.SECTION_DESCRIPTIONS as Map<*, *>)[sectionKey] as String?,
                         null,
                         g1.z_2.d(-1035885422, SettingsListContent2(items, 2), composer),
                         composer,
@@ -194,7 +193,7 @@ class ComposeLambdaDispatcher(
                         composer.p(false)
                     }
                     b7_2.b(
-                        if (session.b) "预览首帧" else "预览效果",
+                        if (session.video) "预览首帧" else "预览效果",
                         androidx.compose.foundation.layout.b_2.l(modifier, SettingsSpacing.b, 0f, 0f, 0f, 14), 0L, 0L,
                         null, 0L, null, 0L, 0, false, 1, 0, null, composer, 48, 24576, 245756
                     )
