@@ -22,7 +22,7 @@ class ComposeEffect(
     override fun invoke(task: Any?, deleteFile: Any?) {
         task as DownloadTaskEntity
         val app = (viewModel as AndroidViewModel).getApplication<Application>() as VideoApp
-        val queue = app.getContainer().appRepository
+        val queue = app.container.appRepository
         scope.launch {
             queue.deleteTaskAction(task.taskId, deleteFile == true)
             hostState.showSnackbar("已删除")
