@@ -172,4 +172,17 @@ public final class d_2 {
         }
         return androidx.core.os.BundleKt.bundleOf(real);
     }
+
+    /**
+     * Json(builderAction): a Json made from the defaults with the block's settings (the block sets
+     * i8.f_2.a, ignoreUnknownKeys).
+     */
+    public static i8.m_2 d(kotlin.jvm.functions.Function1 builderAction) {
+        i8.f_2 settings = new i8.f_2();
+        builderAction.invoke(settings);
+        return new i8.m_2(kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builder -> {
+            builder.setIgnoreUnknownKeys(settings.a);
+            return kotlin.Unit.INSTANCE;
+        }));
+    }
 }

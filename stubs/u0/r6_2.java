@@ -11,7 +11,8 @@ public class r6_2 {
     public final Function1 confirmValueChange;
 
     public r6_2(s6_2 initialValue, Function1 confirmValueChange) {
-        this.current = y0.b_2.t(initialValue);
+        this.a = new s.t_2(initialValue);
+        this.current = a.g;
         this.confirmValueChange = confirmValueChange;
     }
 
@@ -31,4 +32,7 @@ public class r6_2 {
     public void reset() {
         current.setValue(s6_2.Settled);
     }
+
+    /** anchoredDraggableState: its g is the box's current value (the same state). */
+    public final s.t_2 a;
 }

@@ -65,4 +65,9 @@ public final class x_2 {
     public static float f(Object pagerState) {
         return ((app.ui.e_2) pagerState).offsetPx;
     }
+
+    /** okio's Sink.buffer(): a buffered sink over sink (R8 merged okio's Okio.buffer here). */
+    public static okio.BufferedSink d(okio.Sink sink) {
+        return okio.Okio.buffer(sink);
+    }
 }

@@ -20,6 +20,6 @@ public final class BlockingContinuation extends a7.c_2 {
     public final Object h(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.stopServiceIfIdle(0, this);
+        return this.owner.stopWhenIdle(0, this);
     }
 }

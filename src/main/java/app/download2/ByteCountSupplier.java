@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function0;
 public final class ByteCountSupplier implements Function0 {
     public final int kind;
 
-    public final DownloadManager manager;
+    public final DownloadQueue manager;
 
-    public ByteCountSupplier(DownloadManager manager, int kind) {
+    public ByteCountSupplier(DownloadQueue manager, int kind) {
         this.kind = kind;
         this.manager = manager;
     }
@@ -19,11 +19,11 @@ public final class ByteCountSupplier implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return manager.fileStore.byteCount();
+                return manager.fileStore.getFreeCacheSpace();
             case 1:
-                return manager.fileStore.byteCount();
+                return manager.fileStore.getFreeCacheSpace();
             default:
-                return manager.fileStore.byteCount();
+                return manager.fileStore.getFreeCacheSpace();
         }
     }
 }

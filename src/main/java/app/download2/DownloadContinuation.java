@@ -25,14 +25,14 @@ public final class DownloadContinuation extends ContinuationImpl {
     public DownloadException firstError;
     public DownloadMutex mutex;
     public DownloadException secondError;
-    public DownloadManager savedManager;
+    public DownloadQueue savedManager;
     public int firstSavedInt;
     public int secondSavedInt;
     public Object result;
     public int label;
-    public final DownloadManager manager;
+    public final DownloadQueue manager;
 
-    public DownloadContinuation(DownloadManager manager, ContinuationImpl completion) {
+    public DownloadContinuation(DownloadQueue manager, ContinuationImpl completion) {
         super(completion);
         this.manager = manager;
     }

@@ -40,7 +40,7 @@ class DownloadQueue(
     private val settings: SettingsStore,
     private val fetcher: Fetcher,
     private val muxer: Downloader,
-    internal val fileStore: ValueHolder,
+    @JvmField internal val fileStore: ValueHolder,
     internal val notifier: DownloadNotifier,
     private val fileMover: FileMover,
     scope: CoroutineScope,

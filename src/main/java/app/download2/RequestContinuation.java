@@ -29,6 +29,6 @@ public final class RequestContinuation extends a7.c_2 {
         // Setting the top bit of label makes download resume this state machine instead of
         // starting a new one.
         this.label |= Integer.MIN_VALUE;
-        return owner.download(null, null, this);
+        return owner.download((DownloadTask) null, null, this);
     }
 }

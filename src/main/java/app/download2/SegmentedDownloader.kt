@@ -44,6 +44,14 @@ class SegmentedDownloader(
             "tiktok.com", "tiktokcdn.com", "tiktokcdn-us.com", "tiktokv.com", "tiktokv.us",
             "byteoversea.com", "muscdn.com", "ibyteimg.com", "ipstatp.com"
         )
+
+        /**
+         * The range request as the first commit's Java frames call it (app.download.DownloadTask
+         * kind 2): the downloader first, the queue's request, the call as OkHttp's RealCall.
+         */
+        @JvmStatic
+        fun executeRangeRequest(owner: SegmentedDownloader, client: OkHttpClient, request: DownloadRequest, start: Long, end: Long?): p8.i_2 =
+            p8.i_2(owner.executeRangeRequest(client, DownloadTask.of(request), start, end))
     }
 
     override suspend fun download(
@@ -185,7 +193,7 @@ class SegmentedDownloader(
         }
     }
 
-    private suspend fun downloadWithFallback(
+    suspend fun downloadWithFallback(
         task: DownloadTask,
         onProgress: suspend (ProgressInfo) -> Unit
     ): Long? {
@@ -227,7 +235,7 @@ class SegmentedDownloader(
         throw lastError ?: DownloadException(ErrorCode.VIDEO_NOT_ACCESSIBLE, detail = "HTTP 403")
     }
 
-    private suspend fun splitDownload(
+    suspend fun splitDownload(
         client: OkHttpClient,
         task: DownloadTask,
         onProgress: suspend (ProgressInfo) -> Unit

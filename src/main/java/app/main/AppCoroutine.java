@@ -135,7 +135,7 @@ public final class AppCoroutine extends a7.j_2 implements Function2 {
                 // The previous job is taken out before launching, so the new block receives it and
                 // the slot is empty for the swap below.
                 existingJob = (c1_2) task.jobRef.getAndSet(null);
-                jobHandle = u7.z_2.w((u7.x_2) scope, null, new CoroutineBlock(existingJob, task, null, 12), 3);
+                jobHandle = (r1_2) u7.z_2.w((u7.x_2) scope, null, new CoroutineBlock(existingJob, task, null, 12), 3);
                 // The new job is stored only while the slot is still null. If another caller
                 // stores a job first, this returns false, and the job launched above keeps running
                 // anyway.
