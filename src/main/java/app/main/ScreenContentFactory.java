@@ -47,7 +47,7 @@ public final class ScreenContentFactory implements Function4 {
       }
       case 1: {
          y0.r_2 composer = (y0.r_2)o2;
-         WatermarkUiKt.ToolScreen(null, composer, 0);
+         WatermarkUiKt.WatermarkScreen(null, composer, 0);
          break;
       }
       // This branch is not screen content. It builds a ViewModelHolder from all four arguments and

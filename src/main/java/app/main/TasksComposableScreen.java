@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.download.ui.DownloadScreensKt;
 import app.download.ui.DownloadViewModel;
 
-import home.HomeViewModel;
+import app.download3.HomeViewModel;
 
 import kotlin.jvm.functions.Function4;
 
