@@ -79,4 +79,9 @@ public final class d_2 {
     public static kotlin.sequences.Sequence K(m4.o_2 destination) {
         return kotlin.sequences.SequencesKt.generateSequence(destination, d -> ((m4.o_2) d).f);
     }
+
+    /** The app's date-and-time text ("2024-05-01 12:30", merged here by R8): app.util's formatDateTime. */
+    public static String G(long millis) {
+        return app.util.DownloadUtils.formatDateTime(millis);
+    }
 }

@@ -110,4 +110,19 @@ public class g {
         }
         return historyIcon;
     }
+
+    /**
+     * NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content): the content runs with the
+     * entry as the LocalViewModelStoreOwner, inside the holder's SaveableStateProvider keyed by the
+     * entry's id (as NavHost shows an entry, see androidx.navigation.compose.NavHostKt).
+     */
+    public static void c(m4.d_2 entry, h1.c_2 saveableStateHolder, Object content, y0.r_2 composer, int changed) {
+        Object previousOwner = composer.j(k4.a.local);
+        composer.host.provide(k4.a.local, entry);
+        try {
+            saveableStateHolder.SaveableStateProvider(entry.i, (kotlin.jvm.functions.Function2) content, composer, changed >> 3 & 0x70);
+        } finally {
+            composer.host.provide(k4.a.local, previousOwner);
+        }
+    }
 }

@@ -18,7 +18,7 @@ public final class i_2 extends ComposeUiKt {
     }
 
     /** ThumbnailImage(url, platform, modifier, cornerRadius) */
-    public static void k(String thumbnailUrl, e6.f_2 platform, k1.r_2 modifier, float cornerRadius, y0.r_2 composer, int changed) {
-        ThumbnailImage(thumbnailUrl, platform.platform, modifier, cornerRadius, (y0.Composer) composer, changed);
+    public static void k(String thumbnailUrl, app.media.Platform platform, k1.r_2 modifier, float cornerRadius, y0.r_2 composer, int changed) {
+        ThumbnailImage(thumbnailUrl, platform, modifier, cornerRadius, (y0.Composer) composer, changed);
     }
 }

@@ -107,7 +107,7 @@ public final class g implements Function3 {
 
     /** Removes the jobs that have ended (done, failed or cancelled) from the queue. */
     private static Object clearEnded() {
-        x7.k0_2 queueState = MediaExportQueue.INSTANCE.getQueueState();
+        x7.k0_2 queueState = MediaExportQueue.queueState;
         List remaining = new ArrayList();
         for (Object job : (List) queueState.getValue()) {
             JobStatus status = ((WatermarkJob) job).status;

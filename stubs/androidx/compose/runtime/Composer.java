@@ -57,4 +57,7 @@ public interface Composer {
     void updateRememberedValue(Object value);
 
     void useNode();
+
+    /** consume(local): the composition local's current value (the composer's j). */
+    Object consume(y0.n2_2 local);
 }

@@ -12,7 +12,7 @@ import animation.AnimatedVisibilityScope;
 import callbacks.ItemClickLambda;
 import collections.CollectionsHelper;
 import core.Unit;
-import data.DownloadTask;
+import app.db.schema.DownloadTaskEntity;
 import data.IconHolder;
 import graphics.Colors;
 import graphics.SolidColor;
@@ -20,9 +20,9 @@ import jvm.Intrinsics;
 import layout.ColumnScope;
 import layout.FlowRowScope;
 import lazy.LazyItemScope;
-import model.MediaType;
+import app.media.Platform;
 import path.PathBuilder;
-import progress.DownloadProgress;
+import app.download2.LiveProgress;
 import runtime.ComposerDefaults;
 import runtime.ComposerImpl;
 import runtime.EmptyMarker;
@@ -146,7 +146,7 @@ public final class ContentLambda implements Function3 {
                                 CollectionsHelper.throwIndexOverflow();
                                 throw null;
                             }
-                            DownloadTask task = (DownloadTask) next;
+                            DownloadTaskEntity task = (DownloadTaskEntity) next;
                             // The bitwise | makes both changed() calls run on every pass, so the
                             // composer sees the same sequence of checks each time. The click
                             // lambda is rebuilt only when the callback or the task changed, or
@@ -218,9 +218,9 @@ public final class ContentLambda implements Function3 {
                 }
             default:
                 {
-                    MediaType mediaType = (MediaType) first;
-                    DownloadTask task = (DownloadTask) second;
-                    DownloadProgress progressInfo = (DownloadProgress) third;
+                    Platform mediaType = (Platform) first;
+                    DownloadTaskEntity task = (DownloadTaskEntity) second;
+                    LiveProgress progressInfo = (LiveProgress) third;
                     FlowRowScope scope = (FlowRowScope) obj;
                     ComposerImpl composer = (ComposerImpl) obj2;
                     int changed = (Integer) obj3;
@@ -241,10 +241,10 @@ public final class ContentLambda implements Function3 {
                             if (knownSize != null) {
                                 size = knownSize;
                             } else {
-                                size = task.fileSize;
+                                size = task.sizeBytes;
                             }
                         } else {
-                            size = task.fileSize;
+                            size = task.sizeBytes;
                         }
                         String sizeText;
                         // A size of zero or below falls back to estimatedSize. If fileSize is 0
@@ -253,7 +253,7 @@ public final class ContentLambda implements Function3 {
                         if (size > 0L) {
                             sizeText = SizeFormat.formatSize(size);
                         } else {
-                            long estimated = task.estimatedSize;
+                            long estimated = task.downloadedBytes;
                             sizeText = estimated > 0L ? SizeFormat.formatSize(estimated) : "\u5927\u5c0f\u672a\u77e5";
                         }
                         Chips.InfoChip(sizeText, null, 0, 0, composer, 0, 14);

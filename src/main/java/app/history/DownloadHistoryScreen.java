@@ -315,7 +315,7 @@ public final class DownloadHistoryScreen implements Function3 {
             // group keys, so switching between them replaces one with the other.
             if (((List) tasks.getValue()).isEmpty()) {
                 $composer.Z(-861734531);
-                ComposeUiKt.EmptyState(t5.g.D(), "暂无历史记录", "完成的下载任务将出现在这里", androidx.compose.foundation.layout.c_2.c, $composer, 3504, 0);
+                ComposeUiKt.EmptyState(t5.g.D(), "暂无历史记录", "完成的下载任务将出现在这里", androidx.compose.foundation.layout.c_2.c, (y0.Composer) $composer, 3504, 0);
                 $composer.p(false);
             } else {
                 $composer.Z(-861452400);

@@ -233,7 +233,7 @@ public abstract class HistoryScreens {
                     dismissValue = new SettingSelectAction(5, pendingDelete);
                     composer.updateRememberedValue(dismissValue);
                 }
-                ComposeUiKt.CheckboxConfirmDialog(title, hasFile, onConfirm, (Function0) dismissValue, composer, 3072);
+                ComposeUiKt.CheckboxConfirmDialog(title, hasFile, onConfirm, (Function0) dismissValue, (y0.Composer) composer, 3072);
             }
             composer.endReplaceGroup();
             resultModifier = companion;

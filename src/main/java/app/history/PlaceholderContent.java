@@ -33,7 +33,7 @@ public final class PlaceholderContent implements Function2 {
                 // reused.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     float bottomPadding = NavigationKt.snackbarBottomPadding;
-                    ComposeUiKt.AppSnackbarHost(hostState, null, bottomPadding, composer, 390);
+                    ComposeUiKt.AppSnackbarHost(hostState, null, bottomPadding, (y0.Composer) composer, 390);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -41,7 +41,7 @@ public final class PlaceholderContent implements Function2 {
             default:
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     float bottomPadding = NavigationKt.snackbarBottomPadding;
-                    ComposeUiKt.AppSnackbarHost(hostState, null, bottomPadding, composer, 390);
+                    ComposeUiKt.AppSnackbarHost(hostState, null, bottomPadding, (y0.Composer) composer, 390);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -43,7 +43,7 @@ public final class PreviewContent implements Function2 {
                     Composer composer = (Composer) o;
                     int changed = (Integer) o1;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        PlatformIcons.renderPlatformIcon(platform, null, 16, composer, 384);
+                        PlatformIcons.renderPlatformIcon(platform, null, 16, (y0.r_2) composer, 384);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -128,7 +128,7 @@ public final class ScreenContent implements Function2 {
                                     Alignment.Companion.getStart(), composer, 0);
                             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                            Modifier materialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
+                            Modifier materialized = ComposedModifierKt.materializeModifier((y0.r_2) composer, scrollModifier);
                             Function0 factory = ComposeUiNode.Companion.getConstructor();
                             composer.startReusableNode();
                             if (composer.getInserting()) {
@@ -192,14 +192,14 @@ public final class ScreenContent implements Function2 {
                             boolean modelChanged = composer.changed(model);
                             Object value5 = composer.rememberedValue();
                             if (modelChanged || value5 == empty) {
-                                value5 = new StateSetterLambda(model, firstState, 0);
+                                value5 = new StateSetterLambda(model, (y0.y0_2) firstState, 0);
                                 composer.updateRememberedValue(value5);
                             }
                             Function0 setFirst = (Function0) value5;
                             boolean modelChanged1 = composer.changed(model);
                             Object value6 = composer.rememberedValue();
                             if (modelChanged1 || value6 == empty) {
-                                value6 = new StateSetterLambda(model, secondState, 1);
+                                value6 = new StateSetterLambda(model, (y0.y0_2) secondState, 1);
                                 composer.updateRememberedValue(value6);
                             }
                             DownloadScreensKt.TaskDetail(model, action0, action1, action2, action3, action4, setFirst,
@@ -210,7 +210,7 @@ public final class ScreenContent implements Function2 {
                             composer.startReplaceGroup(1239882876);
                             ComposeUiKt.EmptyState(AppIcons.taskIcon(), "\u9009\u62e9\u4e00\u4e2a\u4efb\u52a1",
                                     "\u70b9\u51fb\u5de6\u4fa7\u4efb\u52a1\u67e5\u770b\u8be6\u60c5",
-                                    SizeKt.fillMaxSize(Modifier.Companion, 1.0F), composer, 3504, 0);
+                                    SizeKt.fillMaxSize(Modifier.Companion, 1.0F), (y0.Composer) composer, 3504, 0);
                             composer.endReplaceGroup();
                         }
                     } else {

@@ -8,7 +8,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.ranges.ClosedFloatRange;
+import kotlin.ranges.ClosedFloatingPointRange;
 
 /**
  * A Function1 whose behaviour is chosen by kind; every kind calls the same wrapped action.
@@ -77,7 +77,7 @@ public final class ValueCallback implements Function1 {
                     // A NaN progress is reported as 0
                     Float current = (Float) (Float.isNaN(((Number) value).floatValue()) ? null : value);
                     float progress = current != null ? current.floatValue() : 0.0F;
-                    ClosedFloatRange range = new ClosedFloatRange(0.0F, 1.0F);
+                    ClosedFloatingPointRange range = kotlin.ranges.RangesKt.rangeTo(0.0F, 1.0F);
                     ProgressBarRangeInfo info = new ProgressBarRangeInfo(progress, range, 0);
                     SemanticsPropertiesKt.setProgressBarRangeInfo(receiver, info);
                     return unit;
