@@ -3,14 +3,12 @@ package b5;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Stand-in for a lambda group of argument-less lambdas (R8 merged; the kind id only). Kind 9 is
- * ActivityResultRegistry's request-code generator: a random int from 0x10000 up to
- * Int.MAX_VALUE. Kind 26 is the overview calendar's page count: 1200 months, the current one on
- * page 600 in the middle.
+ * Stand-in for a lambda group (R8 merged no-argument lambdas, kind id only). Kind 9 is the
+ * activity result registry's request-code generator (generateSequence's seed): a random code from
+ * 0x10000 up, below the int range's top. Kind 26 is the overview calendar's page count: 1200
+ * months, the current one on page 600 in the middle.
  */
 public final class c_2 implements Function0 {
-    private static final int INITIAL_REQUEST_CODE = 0x10000;
-
     public final int kind;
 
     public c_2(int kind) {
@@ -19,13 +17,12 @@ public final class c_2 implements Function0 {
 
     @Override
     public Object invoke() {
-        switch (kind) {
-            case 9:
-                return kotlin.random.Random.Default.nextInt(Integer.MAX_VALUE - INITIAL_REQUEST_CODE + 1) + INITIAL_REQUEST_CODE;
-            case 26:
-                return 1200;
-            default:
-                throw new IllegalStateException("b5.c_2 kind " + kind);
+        if (kind == 9) {
+            return kotlin.random.Random.Default.nextInt(Integer.MAX_VALUE - 0x10000 + 1) + 0x10000;
         }
+        if (kind == 26) {
+            return 1200;
+        }
+        throw new IllegalStateException("b5.c_2 kind " + kind + " is not built by the app's watermark and history code");
     }
 }
