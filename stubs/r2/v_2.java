@@ -19,4 +19,11 @@ public final class v_2 {
     public static void f(Object receiver, int role) {
         ((androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver).i(t_2.role, role);
     }
+
+    /**
+     * $$delegatedProperties, the KProperty array of the file's delegated semantics properties. The
+     * app reads entries 3 and 10 only to drop them, and the stand-in's setters do not go through
+     * property delegates, so the entries stay empty.
+     */
+    public static final p7.e_2[] a = new p7.e_2[11];
 }

@@ -23,4 +23,9 @@ public class ComposablesKt extends y0.b_2 {
     public static void launchEffect(Object key, Function2 block, Object composer) {
         f(key, block, (y0.r_2) composer);
     }
+
+    /** Updater.set(value, setter) on the node being emitted (SettingsListContent2 emits its row this way). */
+    public static void setNodeValue(Object value, Function2 setter, Object composer) {
+        x(value, setter, composer);
+    }
 }

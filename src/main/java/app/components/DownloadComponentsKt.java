@@ -46,6 +46,6 @@ public abstract class DownloadComponentsKt extends ComposeUiKt {
 
     public static final void FullScreenSurface(k1.r_2 modifier, long containerColor, g1.t_2 content,
             y0.r_2 composer, int changed) {
-        ActionChip(modifier, containerColor, (g1.ComposableLambdaImpl) content, (y0.Composer) composer, changed);
+        ActionChip(modifier, containerColor, content, composer, changed);
     }
 }

@@ -1,13 +1,15 @@
 package app.download3
 
 import app.flow.AppSettings
+import app.main.MultiActionLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 
 /**
  * The home view model's start jobs. Kind 0 keeps the card's defaults (quality, format, save folder)
  * in step with the settings. Kind 1 starts the quality and format choice at the default quality and
- * format of the settings.
+ * format of the settings. Kind 2 puts a link shared from another app into the link field (J3): the
+ * container's sharedUrl goes to MultiActionLambda kind 5, which shows "已接收分享的链接" and clears it.
  */
 class HomeInitAction(
     private val viewModel: HomeViewModel,
@@ -16,7 +18,9 @@ class HomeInitAction(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val settingsFlow = viewModel.repository.flow
-        if (kind == 0) {
+        if (kind == 2) {
+            viewModel.container.sharedUrl.collect(MultiActionLambda(5, viewModel))
+        } else if (kind == 0) {
             settingsFlow.collect { settings ->
                 val state = viewModel.uiState.value as HomeUiState
                 // Mask 15 replaces the default quality, format and folder only.

@@ -78,6 +78,8 @@ public final class HomeViewModel extends androidx.lifecycle.a {
         // These jobs start last, so every field above is already assigned when they run.
         u7.z_2.w(n0_2.g(this), null, new HomeInitAction(this, null, 0), 3);
         u7.z_2.w(n0_2.g(this), null, new HomeInitAction(this, null, 1), 3);
+        // A link shared from another app fills the field (J3).
+        u7.z_2.w(n0_2.g(this), null, new HomeInitAction(this, null, 2), 3);
     }
 
     public final void onTextPasted(String str) {

@@ -18,6 +18,6 @@ public final class ResultContinuation extends a7.c_2 {
         // Only the top bit is set and the lower bits of label stay unchanged. transform.a is then
         // re-entered with this object and a null value.
         this.label |= 0x80000000;
-        return this.transform.a(null, this);
+        return this.transform.emit(null, this);
     }
 }

@@ -43,4 +43,9 @@ public final class BorderStrokeFactory {
         float y = Float.intBitsToFloat((int) change.c) + Float.intBitsToFloat((int) offset);
         tracker.a(change.getUptimeMillis(), ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL));
     }
+
+    /** BorderStroke(width.dp, color) for the link field's outline (DialogHelper). */
+    public static q.s_2 border(int width, long color) {
+        return f6.h_2.a(width, color);
+    }
 }

@@ -23,7 +23,7 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import j7.Intrinsics;
 
 import app.collections.i0_2;
 
