@@ -49,4 +49,9 @@ public final class h_2 {
         }
         return settingsIcon;
     }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight) */
+    public static long w(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return g3.a.make(minWidth, maxWidth, minHeight, maxHeight);
+    }
 }

@@ -93,4 +93,9 @@ public final class a {
 
     /** The backing field of Icons.Filled.ContentPaste: null until a caller has built it. */
     public static x1.e_2 e;
+
+    /** Float.roundToLong (NaN throws, as Kotlin's does) */
+    public static long A(float value) {
+        return kotlin.math.MathKt.roundToLong(value);
+    }
 }

@@ -110,4 +110,10 @@ public class g {
         }
         return historyIcon;
     }
+
+    /** PagerState.currentAbsoluteScrollOffset: the current page times the page extent plus its offset fraction's pixels. */
+    public static long y(app.ui.ScrollState state) {
+        int extent = state.pageExtent();
+        return (long) state.current * extent + Math.round(state.position.offsetFraction.e() * extent);
+    }
 }

@@ -145,7 +145,7 @@ public abstract class ComposeUiKt {
         if (scope != null) {
             // The restart lambda captures the arguments and the original changed value, not dirty,
             // so a restart recomputes the masks from scratch.
-            scope.d = new DispatchingLambda(modifier, containerColor, content, changed);
+            scope.d = new DispatchingLambda((k1.r_2) modifier, containerColor, content, changed);
         }
     }
 

@@ -23,7 +23,7 @@ import app.export.TimedPoint;
  * Suspend lambda that builds the media items for a session. Video goes through buildMediaItems
  * with the clip info and trim, and images go through loadMediaItems.
  */
-public final class SaveImagesCoroutine extends SuspendLambda implements Function2
+public final class SaveImagesCoroutine extends SuspendLambda implements Function2<Object, Object, Object>
 {
     public final Bitmap bitmap;
     public final MutableState busyState;
@@ -71,10 +71,10 @@ public final class SaveImagesCoroutine extends SuspendLambda implements Function
             final Bitmap bitmap = this.bitmap;
             final MutableState busyState = this.busyState;
             if (video) {
-                o2 = WatermarkUiKt.buildMediaItems(context, session.uris, items, bitmap, (TimedPoint)resultState.getValue(), WatermarkUiKt.floatOf(busyState), trim);
+                o2 = WatermarkUiKt.buildVideoSpecs(context, session.uris, items, bitmap, (app.export.VideoInfo)resultState.getValue(), WatermarkUiKt.strengthOf((y0.y0_2)busyState), trim);
             }
             else {
-                o2 = WatermarkUiKt.loadMediaItems(context, session.uris, items, bitmap, WatermarkUiKt.floatOf(busyState));
+                o2 = WatermarkUiKt.buildImageSpecs(context, session.uris, items, bitmap, WatermarkUiKt.strengthOf((y0.y0_2)busyState));
             }
         }
         catch (final Throwable t) {
@@ -89,6 +89,6 @@ public final class SaveImagesCoroutine extends SuspendLambda implements Function
     
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        return this.create((CoroutineScope)o, (Continuation)o2).invokeSuspend(Unit.INSTANCE);
+        return ((SaveImagesCoroutine)this.create((CoroutineScope)o, (Continuation)o2)).invokeSuspend(Unit.INSTANCE);
     }
 }

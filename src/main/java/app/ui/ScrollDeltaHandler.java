@@ -69,7 +69,7 @@ public final class ScrollDeltaHandler implements Function1 {
                         scrollState.applyItems(findItem, scrollState.anchorOffset, true);
                         scrollState.pendingAction.setValue(Unit.INSTANCE);
                     } else {
-                        ScrollDelegate scrollDelegate = scrollState.delegate;
+                        ScrollPosition scrollDelegate = scrollState.delegate;
                         ScrollState ownerState = scrollDelegate.state;
                         d1_2 offsetFraction = scrollDelegate.offsetFraction;
                         // A zero stride adds no change and avoids dividing by zero. Example: 30 /
