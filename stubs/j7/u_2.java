@@ -11,4 +11,8 @@ public final class u_2 implements java.io.Serializable {
     public String toString() {
         return String.valueOf(d);
     }
+
+    /** R8 kept an int argument on this constructor (always 0); the element starts at 0. */
+    public u_2(int unused) {
+    }
 }
