@@ -8,7 +8,7 @@ package t1;
 public class b_2 extends KotlinDrawScope implements DrawScope {
     public final DrawParams d;
     public final b3.a e;
-    public Object g_2;
+    public p4.d_2 g_2;
 
     public b_2(android.graphics.Canvas canvas, long size, g3.c_2 density, g3.m_2 layoutDirection) {
         g3.c_2 resolved = density != null ? density : g3.DensityImpl.system();

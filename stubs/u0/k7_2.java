@@ -15,4 +15,7 @@ public class k7_2 {
     public void a() {
         visible.setValue(Boolean.FALSE);
     }
+
+    /** The continuation of a show() that waits for the tooltip to be dismissed (none here: show does not wait). */
+    public u7.k_2 c;
 }

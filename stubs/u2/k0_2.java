@@ -40,4 +40,13 @@ public final class k0_2 extends androidx.compose.ui.text.TextLayoutResult {
     public int height() {
         return (int) c;
     }
+
+    /** getCursorRect: a zero-width rect at the offset's horizontal position, spanning its line. */
+    public q1.c_2 c(int offset) {
+        android.text.StaticLayout layout = b.layout;
+        int clamped = Math.max(0, Math.min(offset, layout.getText().length()));
+        int line = b.d(clamped);
+        float x = layout.getPrimaryHorizontal(clamped);
+        return new q1.c_2(x, b.f(line), x, b.b(line));
+    }
 }
