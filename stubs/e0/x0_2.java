@@ -16,4 +16,7 @@ public class x0_2 {
     public void setLayoutResult(Object layoutResult) {
         this.layoutResult = layoutResult;
     }
+
+    /** textDelegate: the text the field lays out (none in the stand-in). */
+    public TextDelegate a;
 }

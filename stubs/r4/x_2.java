@@ -53,4 +53,11 @@ public final class x_2 {
         }
         return insightsIcon;
     }
+
+    /** Offset.round: a packed Offset (float bits, x high) to a packed IntOffset, each coordinate rounded. */
+    public static long l0(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) (offset & 0xffffffffL)));
+        return (long) x << 32 | y & 0xffffffffL;
+    }
 }

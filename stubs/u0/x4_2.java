@@ -19,4 +19,7 @@ public class x4_2 {
     public void snapTo(y4_2 value) {
         current.setValue(value);
     }
+
+    /** anchoredDraggableState: confirmValueChange (b) is asked before the sheet moves to a value. */
+    public final SheetDragState c = new SheetDragState();
 }

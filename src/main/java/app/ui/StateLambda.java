@@ -167,7 +167,7 @@ public final class StateLambda implements Function0 {
                 MutableStateFlow $this$updateAndGet$iv = $this$filterBy$iv.filterFlow;
                 // With mask 15 (binary 1111), the first four fields keep their current values and
                 // only the sort order is replaced.
-                $this$updateAndGet$iv.updateState(null, HistoryFilter.copy$default((HistoryFilter) $this$updateAndGet$iv.getValue(), null, null, null, null, v$iv, 15));
+                $this$updateAndGet$iv.updateState(null, HistoryFilter.copy((HistoryFilter) $this$updateAndGet$iv.getValue(), null, null, null, null, v$iv, 15));
                 // The menu is closed only after the new order has been written to the flow.
                 $expanded.setValue(false);
                 break;

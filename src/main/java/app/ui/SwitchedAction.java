@@ -100,12 +100,12 @@ public final class SwitchedAction implements Function0 {
                     return unit;
                 }
                 case 4: {
-                    i6.y0_2 target = (i6.y0_2) this.first;
+                    app.download2.DownloadEngine target = (app.download2.DownloadEngine) this.first;
                     String str = (String) this.second;
                     // A failure in target.a is handed to u6.a.b and swallowed, and invoke still
                     // returns Unit.
                     try {
-                        target.a(str);
+                        target.cancel(str);
                     } catch (Throwable th) {
                         u6.a.b(th);
                     }
@@ -225,9 +225,9 @@ public final class SwitchedAction implements Function0 {
                     i8.h_2 configuration = json.a_2;
                     // j8.f_2.h runs before any names are collected.
                     j8.f_2.h(serialDescriptor, json);
-                    int elementCount = serialDescriptor.d();
+                    int elementCount = serialDescriptor.getElementsCount();
                     for (int i = 0; i < elementCount; i++) {
-                        Iterable annotations = serialDescriptor.i(i);
+                        Iterable annotations = serialDescriptor.getElementAnnotations(i);
                         ArrayList matching = new ArrayList<>();
                         for (Object annotation : annotations) {
                             if (annotation instanceof i8.p_2) {
@@ -243,14 +243,14 @@ public final class SwitchedAction implements Function0 {
                                 for (String str2 : names) {
                                     // The message says "enum value" only when the descriptor kind
                                     // is f8.g.h.
-                                    String entity = j7.j_2.b(serialDescriptor.c(), f8.g.h) ? "enum value" : "property";
+                                    String entity = j7.j_2.b(serialDescriptor.getKind(), f8.g.h) ? "enum value" : "property";
                                     // Any repeated name throws d8.d_2, even one repeated within
                                     // the same element's names, and the message names both element
                                     // names.
                                     if (linkedHashMap.containsKey(str2)) {
                                         String message = "The suggested name '" + str2 + "' for " + entity + " "
-                                                + serialDescriptor.e(i) + " is already one of the names for " + entity + " "
-                                                + serialDescriptor.e(((Number) v6.x_2.i(str2, linkedHashMap)).intValue())
+                                                + serialDescriptor.getElementName(i) + " is already one of the names for " + entity + " "
+                                                + serialDescriptor.getElementName(((Number) v6.x_2.i(str2, linkedHashMap)).intValue())
                                                 + " in " + serialDescriptor;
                                         throw new d8.d_2(message);
                                     }
@@ -526,7 +526,7 @@ public final class SwitchedAction implements Function0 {
         this.second = (a7.j_2) function1;
     }
 
-    public SwitchedAction(u7.x_2 coroutineScope, i6.y0_2 target, String str) {
+    public SwitchedAction(u7.x_2 coroutineScope, app.download2.DownloadEngine target, String str) {
         this.kind = 4;
         this.first = target;
         this.second = str;

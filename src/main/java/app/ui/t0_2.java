@@ -39,7 +39,7 @@ public final class t0_2 implements Function2 {
         this(changed, kind, (Object) data, progress);
     }
 
-    public t0_2(int changed, int kind, f6.e_2 task, Function0 onClick) {
+    public t0_2(int changed, int kind, app.db.schema.DownloadTaskEntity task, Function0 onClick) {
         this(changed, kind, (Object) task, onClick);
     }
 
@@ -74,7 +74,7 @@ public final class t0_2 implements Function2 {
                 CalendarComposables.drawOverviewCard((DashboardData) this.first, (o.c_2) this.second, (y0.r_2) a, flags(b));
                 return u6.y_2.a;
             case 9:
-                CalendarComposables.drawTaskRow((f6.e_2) this.first, (Function0) this.second, (y0.r_2) a, flags(b));
+                CalendarComposables.drawTaskRow((app.db.schema.DownloadTaskEntity) this.first, (Function0) this.second, (y0.r_2) a, flags(b));
                 return u6.y_2.a;
             case 10:
                 CalendarComposables.drawTrendCard((List) this.first, (o.c_2) this.second, (y0.r_2) a, flags(b));
