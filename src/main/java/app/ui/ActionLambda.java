@@ -196,7 +196,7 @@ public final class ActionLambda implements Function1 {
                     // removed before the count is taken, so the count excludes it.
                     ConcurrentHashMap running = queue.runningJobs;
                     DownloadNotifier notifier = queue.notifier;
-                    long id = task.id;
+                    long id = task.taskId;
                     running.remove(Long.valueOf(id));
                     queue.progressTrackers.remove(Long.valueOf(id));
                     MutableFlowState activeCount = queue.activeCount;
@@ -206,9 +206,9 @@ public final class ActionLambda implements Function1 {
                     progress.compareAndSet(null, MapUtils.minusKey((Map) progress.getValue(), id));
                     // The notifier receives the number of jobs still running, 0 when none remain.
                     if (running.isEmpty()) {
-                        notifier.update(0);
+                        notifier.showProgress(0);
                     } else {
-                        notifier.update(running.size());
+                        notifier.showProgress(running.size());
                     }
                     queue.refreshState();
                     return unit;
