@@ -41,7 +41,7 @@ class DownloadQueue(
     private val fetcher: Fetcher,
     private val muxer: Downloader,
     @JvmField internal val fileStore: ValueHolder,
-    internal val notifier: DownloadNotifier,
+    @JvmField internal val notifier: DownloadNotifier,
     private val fileMover: FileMover,
     scope: CoroutineScope,
 ) {
@@ -49,11 +49,11 @@ class DownloadQueue(
      * The SupervisorJob keeps one failing task from cancelling the other tasks launched here.
      */
     @JvmField internal val scope = CoroutineScope(scope.coroutineContext + SupervisorJob() + CoroutineName("DownloadQueue"))
-    internal val progressState = MutableStateFlow<Map<Long, LiveProgress>>(emptyMap())
+    @JvmField internal val progressState = MutableStateFlow<Map<Long, LiveProgress>>(emptyMap())
     val progress: StateFlow<Map<Long, LiveProgress>> = progressState.asStateFlow()
-    private val countState = MutableStateFlow(0)
+    @JvmField internal val countState = MutableStateFlow(0)
     val activeCount: StateFlow<Int> = countState.asStateFlow()
-    internal val jobs = ConcurrentHashMap<Long, Job>()
+    @JvmField internal val jobs = ConcurrentHashMap<Long, Job>()
     internal val lock = Mutex()
 
     fun startTask(entity: DownloadTaskEntity) {
@@ -318,7 +318,7 @@ class DownloadQueue(
      * This map holds the referer and user agent per task, used as headers by every attempt of that
      * task.
      */
-    private val progressMap = ConcurrentHashMap<Long, Pair<String?, String?>>()
+    @JvmField internal val progressMap = ConcurrentHashMap<Long, Pair<String?, String?>>()
     private val retryCounts = ConcurrentHashMap<Long, Int>()
     internal val taskState = MutableStateFlow<AppSettings>(AppSettings())
 

@@ -194,23 +194,23 @@ public final class ActionLambda implements Function1 {
                     Throwable error = (Throwable) arg;
                     // Kind 2 runs when a download job completes. The error is ignored. The task is
                     // removed before the count is taken, so the count excludes it.
-                    ConcurrentHashMap running = queue.runningJobs;
+                    ConcurrentHashMap running = queue.jobs;
                     DownloadNotifier notifier = queue.notifier;
                     long id = task.taskId;
                     running.remove(Long.valueOf(id));
-                    queue.progressTrackers.remove(Long.valueOf(id));
-                    MutableFlowState activeCount = queue.activeCount;
+                    queue.progressMap.remove(Long.valueOf(id));
+                    kotlinx.coroutines.flow.MutableStateFlow activeCount = queue.countState;
                     Integer size = running.size();
-                    activeCount.compareAndSet(null, size);
-                    MutableFlowState progress = queue.progressById;
-                    progress.compareAndSet(null, MapUtils.minusKey((Map) progress.getValue(), id));
+                    activeCount.setValue(size);
+                    kotlinx.coroutines.flow.MutableStateFlow progress = queue.progressState;
+                    progress.setValue(MapUtils.minusKey((Map) progress.getValue(), id));
                     // The notifier receives the number of jobs still running, 0 when none remain.
                     if (running.isEmpty()) {
                         notifier.showProgress(0);
                     } else {
                         notifier.showProgress(running.size());
                     }
-                    queue.refreshState();
+                    queue.restoreQueue();
                     return unit;
                 }
             case 3:
