@@ -65,7 +65,11 @@ class DownloadQueue(
         // still removes its entry and updates the count.
         job.invokeOnCompletion {
             jobs.remove(entity.taskId)
+            progressMap.remove(entity.taskId)
             countState.value = jobs.size
+            // As ActionLambda kind 2: the live entry goes and the queue starts the next waiting task.
+            progressState.value = progressState.value - entity.taskId
+            restoreQueue()
         }
     }
 
