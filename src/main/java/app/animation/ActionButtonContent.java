@@ -127,7 +127,7 @@ public final class ActionButtonContent implements Function3 {
                 y0.r_2 composer6 = (y0.r_2) obj2;
                 j7.j_2.f("$this$item", lazyListScope);
                 if (composer6.R(intValue & 1, (intValue & 17) != 16)) {
-                    CalendarComposables.drawOverviewTitle(0, composer6);
+                    CalendarComposables.drawOverviewHeader(0, composer6);
                 } else {
                     composer6.U();
                 }

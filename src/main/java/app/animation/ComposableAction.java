@@ -68,7 +68,7 @@ public final class ComposableAction implements Function2 {
                 y0.r_2 composer = (y0.r_2) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags = y0.b_2.A(1);
-                CalendarComposables.drawHeaderBar(function0, composer, updateChangedFlags);
+                CalendarComposables.drawShortcutCard(function0, composer, updateChangedFlags);
                 return u6.y_2.a;
             }
             // Any variant other than 0 to 3, including negative values, runs this body.

@@ -219,7 +219,7 @@ public final class UiSlotRenderer implements Function2 {
             case 9: {
                 y0.r_2 composer = (y0.r_2)first;
                 ((Integer)second).intValue();
-                CalendarComposables.drawOverviewTitle(y0.b_2.A(1), composer);
+                CalendarComposables.drawOverviewHeader(y0.b_2.A(1), composer);
                 return u6.y_2.a;
             }
             case 10: {
@@ -231,7 +231,7 @@ public final class UiSlotRenderer implements Function2 {
             case 11: {
                 y0.r_2 composer = (y0.r_2)first;
                 ((Integer)second).intValue();
-                CalendarComposables.drawFooterBar(y0.b_2.A(1), composer);
+                CalendarComposables.drawSectionDivider(y0.b_2.A(1), composer);
                 return u6.y_2.a;
             }
             case 12: {
