@@ -1073,7 +1073,7 @@ public abstract class CalendarComposables {
             Object scopeCached = composer.O();
             u0_2 empty = y0.n_2.a;
             if (scopeCached == empty) {
-                scopeCached = y0.b_2.l(composer);
+                scopeCached = y0.b_2.createCoroutineScope(composer);
                 composer.j0(scopeCached);
             }
             u7.x_2 coroutineScope = (u7.x_2) scopeCached;

@@ -94,7 +94,7 @@ public final class DashboardRenderer implements Function3 {
             case 0:
                 {
                     o.c_2 source = (o.c_2) first;
-                    ColorSet colorSet = (ColorSet) second;
+                    q6.d_2 colorSet = (q6.d_2) second;
                     Function2 callback = (Function2) third;
                     Function0 action = (Function0) fourth;
                     y0.m2 dataState = (y0.m2) fifth;
@@ -108,9 +108,10 @@ public final class DashboardRenderer implements Function3 {
                     // nothing is drawn.
                     if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
                         DashboardData dashboardData = (DashboardData) dataState.getValue();
-                        long failedColor = colorSet.failedColor;
-                        long completedColor = colorSet.completedColor;
-                        long activeColor = colorSet.activeColor;
+                        // The status colours of LocalStatusColors, in the order of the card's tiles: completed, running, failed.
+                        long failedColor = colorSet.e;
+                        long completedColor = colorSet.c;
+                        long activeColor = colorSet.f;
                         // The four actions below all wrap the same callback with codes 2, 3, 4 and
                         // 0. Each one is rebuilt only when the check on callback reports true or
                         // the value read equals the empty marker.
