@@ -82,4 +82,7 @@ public class a {
     public boolean i(CharSequence text) {
         return false;
     }
+
+    /** flatbuffers' Utf8.DEFAULT, made (kind 16, Utf8Safe) by the first table that needs it. */
+    public static a e;
 }

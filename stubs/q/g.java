@@ -21,4 +21,7 @@ public class g {
     public void W0() {
         focused = false;
     }
+
+    /** The presses that keys started, by key code (currentKeyPressInteractions). */
+    public final app.collections.z_2 G = new app.collections.z_2(6);
 }

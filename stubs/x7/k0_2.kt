@@ -18,4 +18,9 @@ interface k0_2<T> : MutableStateFlow<T> {
 
     /** compareAndSet */
     fun i(expect: T, update: T): Boolean = compareAndSet(expect, update)
+
+    /** setValue */
+    fun j(update: T) {
+        value = update
+    }
 }

@@ -155,7 +155,11 @@ public final class TaskContinuation extends a7.j_2 implements Function2 {
             case 1: {
                 u6.a.e(result);
                 // Unlike most kinds, this returns the result of e() itself.
-                return ((p8.i_2)this.target).e();
+                try {
+                    return ((p8.i_2)this.target).e();
+                } catch (IOException e) {
+                    throw y6.Bridge.sneakyThrow(e);
+                }
             }
             case 0: 
         }
