@@ -2,12 +2,13 @@ package a0;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Stand-in for a lambda group (R8 merged lambdas, kind id first). Kind 17 is the restore half of
  * the navigation controller's saver (a new controller for the context, given the saved state).
- * Kind 20 is the settings search results' LazyColumn content (a row per matching entry). Kind 21
+ * Kind 20 is the settings search results' LazyColumn content (the count caption, then a card of
+ * the matching entries). Kind 21
  * is the speed-limit switch: on sets a limit, off clears it.
  */
 public final class x0_2 implements Function1 {
@@ -33,12 +34,12 @@ public final class x0_2 implements Function1 {
                 return controller;
             }
             case 20: {
+                // The caption "找到 N 项设置" (SettingsListContent2 kind 0), then one card holding
+                // every matching entry (kind 1, whose card lists them through kind 3).
                 List results = (List) first;
-                Function4 row = (itemScope, index, composer, changed) -> {
-                    x.ByName.call("app.settings.SettingsUi", "settingItem", results.get((Integer) index), composer, 0);
-                    return u6.y_2.a;
-                };
-                ((y.h_2) argument).items(results.size(), null, null, row);
+                y.h_2 scope = (y.h_2) argument;
+                scope.item(null, null, (Function3) x.ByName.create("app.settings.SettingsListContent2", results, 0));
+                scope.item(null, null, (Function3) x.ByName.create("app.settings.SettingsListContent2", results, 1));
                 return u6.y_2.a;
             }
             case 21:
