@@ -54,14 +54,38 @@ class SettingsStore(context: Context) : h6.p_2() {
         Unit
     }
 
-    /** The stored settings (every key but the recent links) as a JSON object text. */
+    /**
+     * The settings in force (every key but the recent links, defaults included, so a restore puts
+     * back the whole set) as a JSON object text under the DataStore key names.
+     */
     fun read(continuation: Continuation<*>): Any? = call(continuation) {
-        val prefs = dataStore.data.first()
+        val settings = flow.first()
         val json = JSONObject()
         for (key in SettingKeys.ALL_KEYS as List<c4.c_2>) {
-            prefs[key.key]?.let { json.put(key.a, it) }
+            valueOf(settings, key)?.let { json.put(key.a, it) }
         }
         json.toString(2)
+    }
+
+    /** The value a key holds in settings, as stored (enums by name, slot lists comma-joined). */
+    private fun valueOf(settings: AppSettings, key: c4.c_2): Any? = when (key) {
+        SettingKeys.DEFAULT_QUALITY_KEY -> settings.defaultQuality
+        SettingKeys.DEFAULT_FORMAT_KEY -> settings.defaultFormat
+        SettingKeys.MAX_CONCURRENT_KEY -> settings.maxConcurrent
+        SettingKeys.DOWNLOAD_DIR_NAME_KEY -> settings.downloadDirName
+        SettingKeys.SPEED_LIMIT_KBPS_KEY -> settings.speedLimitKbps
+        SettingKeys.TIMEOUT_SEC_KEY -> settings.timeoutSec
+        SettingKeys.AUTO_RETRY_KEY -> settings.autoRetry
+        SettingKeys.THEME_MODE_KEY -> settings.themeMode.name
+        SettingKeys.PARSER_MODE_KEY -> settings.parserMode.name
+        SettingKeys.REMOTE_API_BASE_KEY -> settings.remoteApiBase
+        SettingKeys.PROXY_URL_KEY -> settings.proxyUrl
+        SettingKeys.BOTTOM_LEFT_SLOTS_KEY -> (settings.bottomLeftSlots as List<*>).joinToString(",")
+        SettingKeys.BOTTOM_RIGHT_SLOTS_KEY -> (settings.bottomRightSlots as List<*>).joinToString(",")
+        SettingKeys.NOTIFY_ON_COMPLETE_KEY -> settings.notifyOnComplete
+        SettingKeys.NOTIFY_ON_FAIL_KEY -> settings.notifyOnFail
+        SettingKeys.HAPTIC_FEEDBACK_KEY -> settings.hapticFeedback
+        else -> null
     }
 
     /**
