@@ -256,6 +256,7 @@ public final class VideoFormatDto {
             compositeEncoder.encodeNullableSerializableElement(descriptor2, 5, stringSerializer, value.userAgent);
             compositeEncoder.encodeNullableSerializableElement(descriptor2, 6, stringSerializer, value.referer);
             compositeEncoder.encodeNullableSerializableElement(descriptor2, 7, stringSerializer, value.thumbnail);
+            compositeEncoder.endStructure(descriptor2);
         }
 
         /**

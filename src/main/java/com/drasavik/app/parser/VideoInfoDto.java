@@ -215,6 +215,7 @@ public final class VideoInfoDto {
             compositeEncoder.encodeLongElement(descriptor2, 3, value.duration);
             compositeEncoder.encodeStringElement(descriptor2, 4, value.author);
             compositeEncoder.encodeSerializableElement(descriptor2, 5, (KSerializer) lazies[5].getValue(), value.formats);
+            compositeEncoder.endStructure(descriptor2);
         }
 
         public void serialize(Encoder encoder, Object value) {
