@@ -18,9 +18,4 @@ interface k0_2<T> : MutableStateFlow<T> {
 
     /** compareAndSet */
     fun i(expect: T, update: T): Boolean = compareAndSet(expect, update)
-
-    /** setValue (ForwardingInvoker 18 sets the quality through it) */
-    fun j(value: T) {
-        this.value = value
-    }
 }
