@@ -1,14 +1,28 @@
 package com.chaquo.python;
 
 /**
- * Stand-in for Chaquopy's com.chaquo.python.PyObject. No Python object can exist without the
- * engine (Python.getModule always fails), so a call on one fails the same way.
+ * Stand-in for Chaquopy's com.chaquo.python.PyObject: a module (whose functions callAttr runs in
+ * Python through PythonBridge) or the result of a call, of which Java sees str() by toString, as
+ * Chaquopy's toString does.
  */
 public class PyObject {
-    protected PyObject() {
+    private final String module;
+    private final String text;
+
+    PyObject(String module, String text) {
+        this.module = module;
+        this.text = text;
     }
 
     public PyObject callAttr(String key, Object... args) {
-        throw new PyException("No Python engine in this build: cannot call '" + key + "'");
+        if (module == null) {
+            throw new PyException("AttributeError: a call result has no attribute '" + key + "'");
+        }
+        return new PyObject(null, PythonBridge.call(module, key, args == null ? new Object[0] : args));
+    }
+
+    @Override
+    public String toString() {
+        return module != null ? "<module '" + module + "'>" : text;
     }
 }

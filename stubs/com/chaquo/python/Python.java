@@ -2,9 +2,9 @@ package com.chaquo.python;
 
 /**
  * Stand-in for Chaquopy's com.chaquo.python.Python. Chaquopy (an embedded CPython) is an outside
- * engine this build does not have: start and isStarted behave as in Chaquopy, but no module can be
- * loaded, so every call into Python ends in a PyException saying that no engine is present and the
- * callers take their error path.
+ * engine this build does not have: start and isStarted behave as in Chaquopy, and the modules are
+ * the app's own (src/main/python), run in this machine's python3 by PythonBridge. A call that fails
+ * in Python, or finds no python3, ends in a PyException as in Chaquopy.
  */
 public final class Python {
     private static Python instance;
@@ -33,7 +33,7 @@ public final class Python {
     }
 
     public PyObject getModule(String name) {
-        throw new PyException("No Python engine in this build: module '" + name + "' cannot be loaded");
+        return new PyObject(name, null);
     }
 
     /** Stand-in for Python.Platform, what start is given. */
