@@ -21,6 +21,10 @@ public abstract class CommonUi extends DownloadComponentsKt {
 
     public static final void TintedBadge(long color, k1.r_2 modifier, g1.t_2 content, y0.r_2 composer, int changed,
             int defaults) {
-        ColumnContainer(color, modifier, (g1.ComposableLambdaImpl) content, (y0.Composer) composer, changed, defaults);
+        // The card hands a plain g1.t_2 (DownloadScreensKt.lambda11); ColumnContainer takes the same
+        // lambda under its other name, so a t_2 that is not one already is wrapped.
+        g1.ComposableLambdaImpl lambda = content instanceof g1.ComposableLambdaImpl
+                ? (g1.ComposableLambdaImpl) content : new g1.ComposableLambdaImpl(content, false, 0);
+        ColumnContainer(color, modifier, lambda, (y0.Composer) composer, changed, defaults);
     }
 }
