@@ -869,7 +869,8 @@ public abstract class WatermarkUiKt {
             Object slot = composer.O();
             u0_2 empty = y0.n_2.a;
             if (slot == empty) {
-                slot = y0.b_2.l(composer);
+                // The scope is remembered here, so it is made without remembering it a second time.
+                slot = y0.b_2.createCoroutineScope(composer);
                 composer.j0(slot);
             }
             u7.x_2 coroutineScope = (u7.x_2) slot;
