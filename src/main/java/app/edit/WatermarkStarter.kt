@@ -58,6 +58,8 @@ internal suspend fun EditSession.saveImages(
         MediaExportQueue.queueState.update { newJobs + it }
         // Processing is launched, not awaited, so this function returns while jobs are still
         // queued.
+        // The queue runs at once, before the service below has started and handed it a context.
+        MediaExportQueue.appContext = context.applicationContext
         MediaExportQueue.scope.launch { MediaExportQueue.processQueue() }
         newJobs.map { it.jobId }
     }
