@@ -41,7 +41,7 @@ class DownloadQueue(
     private val fetcher: Fetcher,
     private val muxer: Downloader,
     @JvmField internal val fileStore: ValueHolder,
-    internal val notifier: DownloadNotifier,
+    @JvmField internal val notifier: DownloadNotifier,
     private val fileMover: FileMover,
     scope: CoroutineScope,
 ) {
@@ -49,11 +49,11 @@ class DownloadQueue(
      * The SupervisorJob keeps one failing task from cancelling the other tasks launched here.
      */
     @JvmField internal val scope = CoroutineScope(scope.coroutineContext + SupervisorJob() + CoroutineName("DownloadQueue"))
-    internal val progressState = MutableStateFlow<Map<Long, LiveProgress>>(emptyMap())
+    @JvmField internal val progressState = MutableStateFlow<Map<Long, LiveProgress>>(emptyMap())
     val progress: StateFlow<Map<Long, LiveProgress>> = progressState.asStateFlow()
-    private val countState = MutableStateFlow(0)
+    @JvmField internal val countState = MutableStateFlow(0)
     val activeCount: StateFlow<Int> = countState.asStateFlow()
-    internal val jobs = ConcurrentHashMap<Long, Job>()
+    @JvmField internal val jobs = ConcurrentHashMap<Long, Job>()
     internal val lock = Mutex()
 
     fun startTask(entity: DownloadTaskEntity) {
@@ -65,7 +65,11 @@ class DownloadQueue(
         // still removes its entry and updates the count.
         job.invokeOnCompletion {
             jobs.remove(entity.taskId)
+            progressMap.remove(entity.taskId)
             countState.value = jobs.size
+            // As ActionLambda kind 2: the live entry goes and the queue starts the next waiting task.
+            progressState.value = progressState.value - entity.taskId
+            restoreQueue()
         }
     }
 
@@ -318,7 +322,7 @@ class DownloadQueue(
      * This map holds the referer and user agent per task, used as headers by every attempt of that
      * task.
      */
-    private val progressMap = ConcurrentHashMap<Long, Pair<String?, String?>>()
+    @JvmField internal val progressMap = ConcurrentHashMap<Long, Pair<String?, String?>>()
     private val retryCounts = ConcurrentHashMap<Long, Int>()
     internal val taskState = MutableStateFlow<AppSettings>(AppSettings())
 
