@@ -295,10 +295,10 @@ public final class ForwardingInvoker extends j7.h_2 implements Function1 {
                     ArrayList formats = parsed.info.formats;
                     k0_2 formatState = viewModel.selectedFormat;
                     formatState.getClass();
-                    // The format is stored before the quality search. If that search throws, the
-                    // new format remains set.
-                    formatState.k(null, text);
-                    // keep the current quality if the chosen format offers it, else take the format's first one
+                    // The quality is stored before the format search. If that search throws, the
+                    // new quality remains set.
+                    qualityState.k(null, text);
+                    // keep the current format if the chosen quality offers it, else take the quality's first one
                     boolean empty = formats.isEmpty();
                     int index = 0;
                     search: {
@@ -313,12 +313,12 @@ public final class ForwardingInvoker extends j7.h_2 implements Function1 {
                                 Object item = formats.get(i);
                                 i++;
                                 format = (VideoFormat) item;
-                            } while (!j7.j_2.b(format.format, text) || !j7.j_2.b(format.quality, qualityState.getValue()));
+                            } while (!j7.j_2.b(format.quality, text) || !j7.j_2.b(format.format, formatState.getValue()));
                             return u6.y_2.a;
                         }
                     }
                     // This is reached only when no format matches both the text and the current
-                    // quality. If no format matches the text at all, including an empty list,
+                    // format. If no format has the text as quality, including an empty list,
                     // NoSuchElementException is thrown.
                     int size = formats.size();
                     VideoFormat format;
@@ -329,8 +329,8 @@ public final class ForwardingInvoker extends j7.h_2 implements Function1 {
                         Object item = formats.get(index);
                         index++;
                         format = (VideoFormat) item;
-                    } while (!j7.j_2.b(format.format, text));
-                    qualityState.j(format.quality);
+                    } while (!j7.j_2.b(format.quality, text));
+                    formatState.j(format.format);
                 }
                 return u6.y_2.a;
             }
@@ -338,9 +338,9 @@ public final class ForwardingInvoker extends j7.h_2 implements Function1 {
                 j7.j_2.f("p0", (String) obj);
                 HomeViewModel viewModel = (HomeViewModel) this.e;
                 viewModel.getClass();
-                k0_2 qualityState = viewModel.selectedQuality;
-                qualityState.getClass();
-                qualityState.k(null, (String) obj);
+                k0_2 formatState = viewModel.selectedFormat;
+                formatState.getClass();
+                formatState.k(null, (String) obj);
                 return u6.y_2.a;
             }
             case 20: {

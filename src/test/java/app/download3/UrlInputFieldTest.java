@@ -1,0 +1,72 @@
+package app.download3;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+import static testing.ViewTrees.find;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+import androidx.compose.ui.platform.ComposeView;
+import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * J4: the home card's link field and parse button (UrlInputField inside DialogHelper.homeBody):
+ * typing reaches the url handler, the button is off while the field is empty and parses once a
+ * link is in it, and a text that is no link shows the hint.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class UrlInputFieldTest {
+
+    /** Clicks the nearest view around the label that takes clicks, if one does. */
+    private static void click(View view) {
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void typingAndParsingReachTheHandlers() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ComposeView view = new ComposeView(activity);
+        activity.setContentView(view);
+        y0.y0_2 url = y0.b_2.t("");
+        AtomicInteger parses = new AtomicInteger();
+        Function1 onUrlChange = text -> {
+            url.setValue(text);
+            return kotlin.Unit.INSTANCE;
+        };
+        Function0 onParse = () -> {
+            parses.incrementAndGet();
+            return kotlin.Unit.INSTANCE;
+        };
+        view.setContent((composer, changed) -> {
+            DialogHelper.homeBody((String) url.getValue(), false, onUrlChange, onParse, (runtime.Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        click(find(view, TextView.class, "解析链接（视频 / 图片）"));
+        assertEquals(0, parses.get());
+
+        find(view, EditText.class, null).setText("abc");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("abc", url.getValue());
+        assertNotNull(find(view, TextView.class, "请输入以 http(s):// 开头的完整链接"));
+
+        find(view, EditText.class, null).setText("https://example.com/v/1");
+        shadowOf(Looper.getMainLooper()).idle();
+        click(find(view, TextView.class, "解析链接（视频 / 图片）"));
+        assertEquals(1, parses.get());
+    }
+}

@@ -1,0 +1,80 @@
+package com.drasavik.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+import static testing.ViewTrees.find;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+import java.time.Duration;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The start (J3 and the tabs): VideoApp and MainActivity from the manifest show the tasks screen
+ * with the link field and the bottom bar; a link shared as text lands in the field, bare; a tap on
+ * a tab shows that tab's screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    private static void settle() {
+        for (int i = 0; i < 5; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        }
+    }
+
+    @Test
+    public void sharedLinkShowsOnTheTasksScreenAndTabsSwitch() {
+        Intent share = new Intent(Intent.ACTION_SEND).setType("text/plain")
+                .putExtra(Intent.EXTRA_TEXT, "look at this https://example.com/v/123 nice");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, share).setup().get();
+        View root = activity.getWindow().getDecorView();
+        settle();
+
+        assertEquals("https://example.com/v/123", find(root, EditText.class, null).getText().toString());
+        for (String tab : new String[] {"任务", "历史", "概览", "去水印", "设置"}) {
+            assertNotNull(tab, find(root, TextView.class, tab));
+        }
+        assertNull(find(root, TextView.class, "主题模式"));
+
+        tap(root, "设置");
+        assertNotNull(find(root, TextView.class, "主题模式"));
+    }
+
+    /** J36: the query typed into the settings search is remembered across the recomposition it causes. */
+    @Test
+    public void settingsSearchKeepsItsQuery() {
+        View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        settle();
+        tap(root, "设置");
+        find(root, EditText.class, null).setText("通知");
+        settle();
+
+        assertEquals("通知", find(root, EditText.class, null).getText().toString());
+        assertNotNull(find(root, TextView.class, "下载完成通知"));
+        assertNull(find(root, TextView.class, "主题模式"));
+    }
+
+    /** A finger's tap at the centre of the text's view: the bottom bar takes only touches. */
+    private static void tap(View root, String text) {
+        View target = find(root, TextView.class, text);
+        int[] at = new int[2];
+        target.getLocationInWindow(at);
+        float x = at[0] + target.getWidth() / 2f;
+        float y = at[1] + target.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        settle();
+    }
+}
