@@ -2,20 +2,24 @@ package app.download2
 
 import android.content.ContentProvider
 import android.content.ContentValues
+import android.content.Intent
 import android.database.Cursor
 import android.database.MatrixCursor
 import android.net.Uri
 import android.os.ParcelFileDescriptor
+import app.db.schema.DownloadTaskEntity
 import app.media.Platform
 import app.video.ParsedVideo
 import app.video.VideoFormat
 import com.drasavik.app.VideoApp
+import com.drasavik.app.download.DownloadService
 import com.sun.net.httpserver.HttpServer
 import java.io.File
 import java.net.InetSocketAddress
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -50,36 +54,89 @@ class DownloadQueueTest {
         }
     }
 
+    private val body = ByteArray(200_000) { it.toByte() }
+    private val ranges = mutableListOf<String?>()
+
+    /** The media file's server: answers a range from its start, 10 KB each 150 ms when slow. */
+    private fun serve(slow: Boolean): HttpServer = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+        createContext("/v.mp4") { exchange ->
+            val range = exchange.requestHeaders.getFirst("Range")
+            ranges += range
+            val from = range?.substringAfter("bytes=")?.substringBefore('-')?.toInt() ?: 0
+            exchange.responseHeaders.add("Content-Type", "video/mp4")
+            if (range != null) {
+                exchange.responseHeaders.add("Content-Range", "bytes $from-${body.size - 1}/${body.size}")
+                exchange.sendResponseHeaders(206, (body.size - from).toLong())
+            } else {
+                exchange.sendResponseHeaders(200, body.size.toLong())
+            }
+            runCatching {
+                exchange.responseBody.use { out ->
+                    for (at in from until body.size step 10_000) {
+                        out.write(body, at, minOf(10_000, body.size - at))
+                        out.flush()
+                        if (slow) Thread.sleep(150)
+                    }
+                }
+            }
+        }
+        start()
+    }
+
+    /** A task for the server's file, queued as the home screen queues it. */
+    private fun queue(server: HttpServer): Long {
+        val app = RuntimeEnvironment.getApplication() as VideoApp
+        ShadowStatFs.registerStats(app.cacheDir.absolutePath, 100_000, 100_000, 100_000)
+        Robolectric.setupContentProvider(MediaStoreFolder::class.java, "media")
+        MediaStoreFolder.names.clear()
+        val format = VideoFormat("720P", "mp4", 0, "http://127.0.0.1:${server.address.port}/v.mp4")
+        val video = ParsedVideo("https://example.com/page/${server.address.port}", Platform.UNKNOWN, "测试视频", "", 0, "", arrayListOf(format))
+        return runBlocking { app.container.dao.insertTask(video, format).getOrThrow() }
+    }
+
+    private fun await(id: Long, vararg statuses: String): DownloadTaskEntity {
+        val container = (RuntimeEnvironment.getApplication() as VideoApp).container
+        for (i in 0 until 150) {
+            ShadowLooper.idleMainLooper()
+            val task = runBlocking { container.dao.getById(id) }!!
+            if (task.status in statuses) return task
+            Thread.sleep(100)
+        }
+        throw AssertionError("task $id never reached ${statuses.toList()}")
+    }
+
     @Test
     fun queuedTaskIsDownloadedAndSaved() {
-        val body = ByteArray(300_000) { it.toByte() }
-        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-        server.createContext("/v.mp4") { exchange ->
-            exchange.responseHeaders.add("Content-Type", "video/mp4")
-            exchange.sendResponseHeaders(200, body.size.toLong())
-            exchange.responseBody.use { it.write(body) }
-        }
-        server.start()
+        val server = serve(slow = false)
         try {
-            val app = RuntimeEnvironment.getApplication() as VideoApp
-            ShadowStatFs.registerStats(app.cacheDir.absolutePath, 100_000, 100_000, 100_000)
-            Robolectric.setupContentProvider(MediaStoreFolder::class.java, "media")
-            val format = VideoFormat("720P", "mp4", 0, "http://127.0.0.1:${server.address.port}/v.mp4")
-            val video = ParsedVideo("https://example.com/page", Platform.UNKNOWN, "测试视频", "", 0, "", arrayListOf(format))
-            val container = app.container
-            val id = runBlocking { container.dao.insertTask(video, format).getOrThrow() }
+            val id = queue(server)
+            (RuntimeEnvironment.getApplication() as VideoApp).container.appRepository.restoreQueue()
 
-            container.appRepository.restoreQueue()
-            var status: String? = null
-            for (i in 0 until 100) {
-                ShadowLooper.idleMainLooper()
-                Thread.sleep(100)
-                status = runBlocking { container.dao.getById(id) }!!.status
-                if (status == "COMPLETED" || status == "FAILED") break
-            }
-
-            assertEquals("COMPLETED", status)
+            assertEquals("COMPLETED", await(id, "COMPLETED", "FAILED").status)
             assertEquals(listOf("测试视频 [720P].mp4"), MediaStoreFolder.names)
+            assertArrayEquals(body, File(MediaStoreFolder.folder, "1").readBytes())
+        } finally {
+            server.stop(0)
+        }
+    }
+
+    /** J12/J13: the service's pause keeps the bytes so far; resume asks for the rest only. */
+    @Test
+    fun pausedTaskResumesFromItsBytes() {
+        val server = serve(slow = true)
+        try {
+            val id = queue(server)
+            val service = Robolectric.buildService(DownloadService::class.java).create()
+            await(id, "DOWNLOADING")
+            Thread.sleep(500)
+            service.withIntent(Intent().putExtra("action", "pause").putExtra("task_id", id)).startCommand(0, 2)
+            val paused = await(id, "PAUSED")
+            assertTrue(paused.downloadedBytes > 0)
+
+            service.withIntent(Intent().putExtra("action", "resume").putExtra("task_id", id)).startCommand(0, 3)
+            assertEquals("COMPLETED", await(id, "COMPLETED", "FAILED").status)
+            // The part file holds at least the bytes the task has stored; the rest is asked for.
+            assertTrue(ranges.last()!!.removePrefix("bytes=").removeSuffix("-").toLong() >= paused.downloadedBytes)
             assertArrayEquals(body, File(MediaStoreFolder.folder, "1").readBytes())
         } finally {
             server.stop(0)
