@@ -1,5 +1,7 @@
 package testing;
 
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -24,5 +26,17 @@ public final class ViewTrees {
             }
         }
         return null;
+    }
+
+    /** A finger's tap at the centre of the text's view (the bottom bar takes only touches). */
+    public static void tap(View root, String text) {
+        View target = find(root, TextView.class, text);
+        int[] at = new int[2];
+        target.getLocationInWindow(at);
+        float x = at[0] + target.getWidth() / 2f;
+        float y = at[1] + target.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
     }
 }

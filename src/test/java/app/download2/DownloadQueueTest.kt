@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowStatFs
 
-/** J7–J9: a queued task is downloaded from its link, saved to the Download folder and marked completed. */
+/** J11: a queued task is downloaded from its link, saved to the Download folder and marked completed. */
 @RunWith(RobolectricTestRunner::class)
 class DownloadQueueTest {
 

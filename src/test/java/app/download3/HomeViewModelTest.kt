@@ -1,5 +1,7 @@
 package app.download3
 
+import android.content.ClipData
+import android.content.ClipboardManager
 import app.media.ErrorCode
 import com.drasavik.app.VideoApp
 import com.sun.net.httpserver.HttpServer
@@ -15,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 
-/** J4–J6: a pasted link is parsed by the remote parse server, its formats picked, and queued once. */
+/** J2, J4–J6: a pasted link is parsed by the remote parse server, its formats picked, and queued once. */
 @RunWith(RobolectricTestRunner::class)
 class HomeViewModelTest {
 
@@ -93,5 +95,20 @@ class HomeViewModelTest {
         viewModel.onTextPasted("ftp://example.com/v.mp4")
         viewModel.parseVideo()
         assertEquals(ErrorCode.INVALID_URL, (awaitParse(viewModel) as ParseError).error)
+    }
+
+    /** J2: a link on the clipboard is offered once; taken, it fills the field. */
+    @Test
+    fun clipboardLinkIsOfferedOnce() {
+        val viewModel = viewModel()
+        val clipboard = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager::class.java)!!
+        clipboard.setPrimaryClip(ClipData.newPlainText("shared", "share: https://v.douyin.com/abc/ copy"))
+
+        viewModel.checkClipboard()
+        assertEquals("https://v.douyin.com/abc/", state(viewModel).clipboardSuggestion)
+        viewModel.acceptClipboardSuggestion()
+        assertEquals("https://v.douyin.com/abc/", state(viewModel).urlText)
+        viewModel.checkClipboard()
+        assertEquals(null, state(viewModel).clipboardSuggestion)
     }
 }

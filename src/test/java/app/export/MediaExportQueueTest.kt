@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J24: the watermark queue cleans a picked image's regions and saves it; a file that can't be read fails with its reason. */
+/** J23/J25: the watermark queue cleans a picked image's regions and saves it; a file that can't be read fails with its reason. */
 @RunWith(RobolectricTestRunner::class)
 class MediaExportQueueTest {
 

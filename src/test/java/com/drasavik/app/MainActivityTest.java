@@ -8,8 +8,6 @@ import static testing.ViewTrees.find;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -18,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import testing.ViewTrees;
 
 /**
  * The start (J3 and the tabs): VideoApp and MainActivity from the manifest show the tasks screen
@@ -65,16 +64,8 @@ public class MainActivityTest {
         assertNull(find(root, TextView.class, "主题模式"));
     }
 
-    /** A finger's tap at the centre of the text's view: the bottom bar takes only touches. */
     private static void tap(View root, String text) {
-        View target = find(root, TextView.class, text);
-        int[] at = new int[2];
-        target.getLocationInWindow(at);
-        float x = at[0] + target.getWidth() / 2f;
-        float y = at[1] + target.getHeight() / 2f;
-        long now = SystemClock.uptimeMillis();
-        root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        root.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        ViewTrees.tap(root, text);
         settle();
     }
 }
