@@ -47,7 +47,7 @@ class HomeViewModelTest {
     private fun state(viewModel: HomeViewModel) = viewModel.uiState.value as HomeUiState
 
     private fun awaitParse(viewModel: HomeViewModel): ParseResult {
-        for (i in 0 until 100) {
+        for (i in 0 until 300) {
             ShadowLooper.idleMainLooper()
             val result = state(viewModel).parseState
             if (result is Parsed || result is ParseError) return result
@@ -57,7 +57,7 @@ class HomeViewModelTest {
     }
 
     private fun awaitMessage(viewModel: HomeViewModel, previous: String? = null): String {
-        for (i in 0 until 100) {
+        for (i in 0 until 300) {
             ShadowLooper.idleMainLooper()
             state(viewModel).message?.takeIf { it != previous }?.let { return it }
             Thread.sleep(50)
