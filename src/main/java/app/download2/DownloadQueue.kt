@@ -15,6 +15,7 @@ import app.flow.SettingsStore
 import app.media.DownloadException
 import app.media.ErrorCode
 import app.inject.ValueHolder
+import app.ui.ActionLambda
 import app.util.formatSpeed
 import java.io.File
 import java.util.concurrent.CancellationException
@@ -63,14 +64,10 @@ class DownloadQueue(
         notifier.showProgress(jobs.size)
         // The hook is registered after the map insert, so even a job that has already finished
         // still removes its entry and updates the count.
-        job.invokeOnCompletion {
-            jobs.remove(entity.taskId)
-            progressMap.remove(entity.taskId)
-            countState.value = jobs.size
-            // As ActionLambda kind 2: the live entry goes and the queue starts the next waiting task.
-            progressState.value = progressState.value - entity.taskId
-            restoreQueue()
-        }
+        // ActionLambda kind 2 is the completion handler: the entry, its headers and live progress
+        // go, the count and notification follow, and the queue starts the next waiting task.
+        val onCompletion = ActionLambda(2, this, entity)
+        job.invokeOnCompletion { onCompletion.invoke(it) }
     }
 
     fun restoreQueue() {
