@@ -278,9 +278,8 @@ public final class DownloadTask extends a7.j_2 implements Function2 {
 			}
 			case 2:
 				u6.a.e(result);
-				// SegmentedDownloader keeps its range request private to its Kotlin file: the probe (bytes 0-0) is built here.
 				try {
-					return ((l8.r_2)first).a(new l8.t_2(new okhttp3.Request.Builder().url(((DownloadRequest)second).headerName).header("Range", "bytes=0-0").build())).e();
+					return SegmentedDownloader.executeRangeRequest((SegmentedDownloader)this.receiver, (l8.r_2)first, (DownloadRequest)second, 0L, null).e();
 				} catch (IOException e) {
 					throw y6.Bridge.sneakyThrow(e);
 				}
