@@ -1,12 +1,6 @@
 package app.download2
 
-import android.content.ContentProvider
-import android.content.ContentValues
 import android.content.Intent
-import android.database.Cursor
-import android.database.MatrixCursor
-import android.net.Uri
-import android.os.ParcelFileDescriptor
 import app.db.schema.DownloadTaskEntity
 import app.media.Platform
 import app.video.ParsedVideo
@@ -14,7 +8,7 @@ import app.video.VideoFormat
 import com.drasavik.app.VideoApp
 import com.drasavik.app.download.DownloadService
 import com.sun.net.httpserver.HttpServer
-import java.io.File
+import device.MediaStoreProvider
 import java.net.InetSocketAddress
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertArrayEquals
@@ -32,27 +26,10 @@ import org.robolectric.shadows.ShadowStatFs
 @RunWith(RobolectricTestRunner::class)
 class DownloadQueueTest {
 
-    /** The media store as the device has it for this job: a new item is a file in the test's folder. */
-    class MediaStoreFolder : ContentProvider() {
-        private var count = 0
-        override fun onCreate() = true
-        override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, order: String?): Cursor =
-            MatrixCursor(projection ?: arrayOf("_id"))
-        override fun getType(uri: Uri): String? = null
-        override fun insert(uri: Uri, values: ContentValues?): Uri {
-            names += values!!.getAsString("_display_name")
-            return Uri.withAppendedPath(uri, (++count).toString())
-        }
-        override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 1
-        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 1
-        override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor =
-            ParcelFileDescriptor.open(File(folder, uri.lastPathSegment!!).apply { createNewFile() }, ParcelFileDescriptor.MODE_READ_WRITE)
+    private lateinit var media: MediaStoreProvider
 
-        companion object {
-            val folder: File = createTempFile("media", "").apply { delete(); mkdirs() }
-            val names = mutableListOf<String>()
-        }
-    }
+    /** The bytes of the one file saved in the media store. */
+    private fun saved(): ByteArray = media.file(media.rows.values.single()).readBytes()
 
     private val body = ByteArray(200_000) { it.toByte() }
     private val ranges = mutableListOf<String?>()
@@ -87,8 +64,7 @@ class DownloadQueueTest {
     private fun queue(server: HttpServer): Long {
         val app = RuntimeEnvironment.getApplication() as VideoApp
         ShadowStatFs.registerStats(app.cacheDir.absolutePath, 100_000, 100_000, 100_000)
-        Robolectric.setupContentProvider(MediaStoreFolder::class.java, "media")
-        MediaStoreFolder.names.clear()
+        media = Robolectric.setupContentProvider(MediaStoreProvider::class.java, "media")
         val format = VideoFormat("720P", "mp4", 0, "http://127.0.0.1:${server.address.port}/v.mp4")
         val video = ParsedVideo("https://example.com/page/${server.address.port}", Platform.UNKNOWN, "测试视频", "", 0, "", arrayListOf(format))
         return runBlocking { app.container.dao.insertTask(video, format).getOrThrow() }
@@ -113,8 +89,8 @@ class DownloadQueueTest {
             (RuntimeEnvironment.getApplication() as VideoApp).container.appRepository.restoreQueue()
 
             assertEquals("COMPLETED", await(id, "COMPLETED", "FAILED").status)
-            assertEquals(listOf("测试视频 [720P].mp4"), MediaStoreFolder.names)
-            assertArrayEquals(body, File(MediaStoreFolder.folder, "1").readBytes())
+            assertEquals("Download/VideoDownloader/测试视频 [720P].mp4", media.rows.values.single().run { getAsString("relative_path") + getAsString("_display_name") })
+            assertArrayEquals(body, saved())
         } finally {
             server.stop(0)
         }
@@ -137,7 +113,7 @@ class DownloadQueueTest {
             assertEquals("COMPLETED", await(id, "COMPLETED", "FAILED").status)
             // The part file holds at least the bytes the task has stored; the rest is asked for.
             assertTrue(ranges.last()!!.removePrefix("bytes=").removeSuffix("-").toLong() >= paused.downloadedBytes)
-            assertArrayEquals(body, File(MediaStoreFolder.folder, "1").readBytes())
+            assertArrayEquals(body, saved())
         } finally {
             server.stop(0)
         }

@@ -36,7 +36,7 @@ public class StartScreen {
         }
         // The device's storage: free space, and a media store that takes files in Download/.
         ShadowStatFs.registerStats(RuntimeEnvironment.getApplication().getCacheDir().getAbsolutePath(), 100_000, 100_000, 100_000);
-        Robolectric.setupContentProvider(app.download2.DownloadQueueTest.MediaStoreFolder.class, "media");
+        Robolectric.setupContentProvider(device.MediaStoreProvider.class, "media");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         View root = activity.getWindow().getDecorView();
         settle(root);
