@@ -1,6 +1,8 @@
 package app.download2
 
 import android.content.Intent
+import android.media.MediaExtractor
+import android.media.MediaFormat
 import app.db.schema.DownloadTaskEntity
 import app.media.Platform
 import app.video.ParsedVideo
@@ -9,6 +11,7 @@ import com.drasavik.app.VideoApp
 import com.drasavik.app.download.DownloadService
 import com.sun.net.httpserver.HttpServer
 import device.MediaStoreProvider
+import java.io.File
 import java.net.InetSocketAddress
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertArrayEquals
@@ -61,11 +64,12 @@ class DownloadQueueTest {
     }
 
     /** A task for the server's file, queued as the home screen queues it. */
-    private fun queue(server: HttpServer): Long {
+    private fun queue(server: HttpServer, audio: Boolean = false): Long {
         val app = RuntimeEnvironment.getApplication() as VideoApp
         ShadowStatFs.registerStats(app.cacheDir.absolutePath, 100_000, 100_000, 100_000)
         media = Robolectric.setupContentProvider(MediaStoreProvider::class.java, "media")
-        val format = VideoFormat("720P", "mp4", 0, "http://127.0.0.1:${server.address.port}/v.mp4")
+        val base = "http://127.0.0.1:${server.address.port}"
+        val format = VideoFormat("720P", "mp4", 0, "$base/v.mp4", if (audio) "$base/a.mp4" else null, null, null, null)
         val video = ParsedVideo("https://example.com/page/${server.address.port}", Platform.UNKNOWN, "测试视频", "", 0, "", arrayListOf(format))
         return runBlocking { app.container.dao.insertTask(video, format).getOrThrow() }
     }
@@ -114,6 +118,33 @@ class DownloadQueueTest {
             // The part file holds at least the bytes the task has stored; the rest is asked for.
             assertTrue(ranges.last()!!.removePrefix("bytes=").removeSuffix("-").toLong() >= paused.downloadedBytes)
             assertArrayEquals(body, saved())
+        } finally {
+            server.stop(0)
+        }
+    }
+
+    /** J11: a format whose video has no sound: its video and its audio stream are fetched and saved as one mp4. */
+    @Test
+    fun separateStreamsAreSavedTogether() {
+        val dir = RuntimeEnvironment.getApplication().cacheDir
+        val files = listOf(File(dir, "v.mp4"), File(dir, "a.mp4"))
+        ProcessBuilder("ffmpeg", "-v", "error", "-y", "-f", "lavfi", "-i", "testsrc=s=160x120:d=1", "-f", "lavfi", "-i", "sine=d=1",
+            "-map", "0", "-pix_fmt", "yuv420p", files[0].path, "-map", "1", files[1].path).inheritIO().start().waitFor()
+        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+            for (file in files) createContext("/" + file.name) { exchange ->
+                exchange.sendResponseHeaders(200, file.length())
+                exchange.responseBody.use { file.inputStream().copyTo(it) }
+            }
+            start()
+        }
+        try {
+            val id = queue(server, audio = true)
+            (RuntimeEnvironment.getApplication() as VideoApp).container.appRepository.restoreQueue()
+
+            assertEquals("COMPLETED", await(id, "COMPLETED", "FAILED").status)
+            val saved = media.file(media.rows.values.single()).path
+            val tracks = MediaExtractor().run { setDataSource(saved); (0 until trackCount).map { getTrackFormat(it).getString(MediaFormat.KEY_MIME) } }
+            assertEquals(listOf("video/avc", "audio/mp4a-latm"), tracks)
         } finally {
             server.stop(0)
         }
