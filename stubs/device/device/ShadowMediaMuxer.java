@@ -84,6 +84,7 @@ public class ShadowMediaMuxer {
     protected void stop() {
         List<String> command = new ArrayList<>(List.of("ffmpeg", "-v", "error", "-y"));
         List<String> output = new ArrayList<>();
+        List<String> turns = new ArrayList<>();
         for (int i = 0; i < tracks.size(); i++) {
             Track track = tracks.get(i);
             MediaFormat format = track.format;
@@ -93,8 +94,10 @@ public class ShadowMediaMuxer {
                         : String.valueOf(format.containsKey(MediaFormat.KEY_FRAME_RATE) ? format.getInteger(MediaFormat.KEY_FRAME_RATE) : 30);
                 command.addAll(List.of("-f", "rawvideo", "-pix_fmt", "yuv420p", "-framerate", rate,
                         "-s", format.getInteger(MediaFormat.KEY_WIDTH) + "x" + format.getInteger(MediaFormat.KEY_HEIGHT)));
+                output.addAll(List.of("-c:" + i, "libx264", "-pix_fmt:" + i, "yuv420p"));
                 int degrees = format.containsKey("rotation-degrees") ? format.getInteger("rotation-degrees") : 0;
-                output.addAll(List.of("-c:" + i, "libx264", "-pix_fmt:" + i, "yuv420p", "-metadata:s:" + i, "rotate=" + (360 - degrees) % 360));
+                // ffmpeg's rotate tag counts the other way, and it takes it only when it copies a stream.
+                turns.addAll(List.of("-metadata:s:" + i, "rotate=" + (360 - degrees) % 360));
             } else {
                 command.addAll(List.of("-f", "s16le", "-ar", String.valueOf(format.getInteger(MediaFormat.KEY_SAMPLE_RATE)),
                         "-ac", String.valueOf(format.getInteger(MediaFormat.KEY_CHANNEL_COUNT))));
@@ -104,9 +107,15 @@ public class ShadowMediaMuxer {
             output.addAll(List.of("-map", i + ":0"));
         }
         command.addAll(output);
-        command.addAll(List.of("-f", "mp4", path));
         try {
+            File encoded = File.createTempFile("muxed", ".mp4");
+            command.addAll(List.of("-f", "mp4", encoded.getPath()));
             Ffmpeg.run(command.toArray(new String[0]));
+            List<String> copy = new ArrayList<>(List.of("ffmpeg", "-v", "error", "-y", "-i", encoded.getPath(), "-map", "0", "-c", "copy"));
+            copy.addAll(turns);
+            copy.addAll(List.of("-f", "mp4", path));
+            Ffmpeg.run(copy.toArray(new String[0]));
+            encoded.delete();
         } catch (IOException e) {
             throw new IllegalStateException(e.getMessage(), e);
         }
