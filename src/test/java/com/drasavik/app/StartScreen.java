@@ -2,7 +2,12 @@ package com.drasavik.app;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.Service;
+import android.content.ClipData;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -11,43 +16,99 @@ import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
+import java.io.File;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Predicate;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowStatFs;
 
 /**
  * The start command (README): starts VideoApp and MainActivity under Robolectric, the program's
  * host here, and prints the screen as its view tree. -Dlink=... hands a shared link to the
- * activity; -Dtap=a,b,... taps the views with those texts one after the other, printing the screen
- * after each. Its name keeps it out of the normal test run.
+ * activity; -Dtap=a,b,... takes those steps one after the other, printing the screen after each:
+ * a tap on the view with that text (text#N: the Nth such view), type:N:text, pick:file;file,
+ * drag:N or back. It does the device's part: a phone-sized screen, the services the app starts,
+ * the media store. Its name keeps it out of the normal test run.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
 public class StartScreen {
 
+    private ActivityController<MainActivity> controller;
+    private device.MediaStoreProvider media;
+    private final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
+    private int startId;
+
     @Test
-    public void show() {
+    public void show() throws Exception {
         Intent intent = new Intent(Intent.ACTION_MAIN);
         String link = System.getProperty("link", "");
         if (!link.isEmpty()) {
             intent = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, link);
         }
-        // The device's storage: free space, and a media store that takes files in Download/.
+        // The device's storage: free space, and a media store that keeps files in its folder.
         ShadowStatFs.registerStats(RuntimeEnvironment.getApplication().getCacheDir().getAbsolutePath(), 100_000, 100_000, 100_000);
-        Robolectric.setupContentProvider(device.MediaStoreProvider.class, "media");
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-        View root = activity.getWindow().getDecorView();
-        settle(root);
-        System.out.print(screen(root));
-        for (String text : System.getProperty("tap", "").split(",")) {
-            if (text.isEmpty()) {
+        media = Robolectric.setupContentProvider(device.MediaStoreProvider.class, "media");
+        controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        settle();
+        System.out.print(screen());
+        for (String step : System.getProperty("tap", "").split(",")) {
+            if (step.isEmpty()) {
                 continue;
             }
-            View target = find(root, text);
-            System.out.println("\n== tap " + text + (target == null ? ": not shown" : ""));
-            if (target != null) {
+            View root = controller.get().getWindow().getDecorView();
+            System.out.println("\n== " + step);
+            if (step.equals("back")) {
+                controller.get().onBackPressed();
+            } else if (step.startsWith("type:")) {
+                // type:N:text puts the text into the Nth field, as numbered on the screen.
+                String[] parts = step.split(":", 3);
+                View field = shown(root, view -> view instanceof EditText, new ArrayList<>()).get(Integer.parseInt(parts[1]) - 1);
+                ((EditText) field).setText(parts[2]);
+            } else if (step.startsWith("pick:")) {
+                // pick:a;b answers the file picker the app opened with those files.
+                Intent asked = shadowOf(controller.get()).getNextStartedActivityForResult().intent;
+                ClipData clip = null;
+                for (String path : step.substring(5).split(";")) {
+                    Uri file = Uri.fromFile(new File(path));
+                    if (clip == null) {
+                        clip = ClipData.newRawUri("", file);
+                    } else {
+                        clip.addItem(new ClipData.Item(file));
+                    }
+                }
+                Intent picked = new Intent();
+                picked.setClipData(clip);
+                shadowOf(controller.get()).receiveResult(asked, Activity.RESULT_OK, picked);
+            } else if (step.startsWith("drag:")) {
+                // drag:N drags a finger across the Nth canvas, from a quarter to three quarters of it.
+                View canvas = shown(root, view -> view instanceof t1.CanvasLeaf.CanvasView, new ArrayList<>()).get(Integer.parseInt(step.substring(5)) - 1);
+                int[] at = new int[2];
+                canvas.getLocationInWindow(at);
+                touch(root, MotionEvent.ACTION_DOWN, at[0] + canvas.getWidth() / 4f, at[1] + canvas.getHeight() / 4f);
+                touch(root, MotionEvent.ACTION_MOVE, at[0] + canvas.getWidth() / 2f, at[1] + canvas.getHeight() / 2f);
+                touch(root, MotionEvent.ACTION_MOVE, at[0] + canvas.getWidth() * 3 / 4f, at[1] + canvas.getHeight() * 3 / 4f);
+                touch(root, MotionEvent.ACTION_UP, at[0] + canvas.getWidth() * 3 / 4f, at[1] + canvas.getHeight() * 3 / 4f);
+            } else {
+                // text#N taps the Nth view showing the text (选择#2).
+                String[] named = step.split("#(?=\\d+$)");
+                List<View> found = shown(root, view -> view instanceof TextView && named[0].contentEquals(((TextView) view).getText()), new ArrayList<>());
+                int n = named.length > 1 ? Integer.parseInt(named[1]) : 1;
+                View target = found.size() >= n ? found.get(n - 1) : null;
+                if (target == null) {
+                    System.out.println("not shown");
+                    continue;
+                }
                 // A finger's tap at the view's centre (some controls take only touches); below
                 // the window's edge, where a finger can't reach, a click on the view that takes it.
                 int[] at = new int[2];
@@ -55,67 +116,92 @@ public class StartScreen {
                 float x = at[0] + target.getWidth() / 2f;
                 float y = at[1] + target.getHeight() / 2f;
                 if (target.getHeight() > 0 && y < root.getHeight()) {
-                    long now = SystemClock.uptimeMillis();
-                    root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-                    root.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+                    touch(root, MotionEvent.ACTION_DOWN, x, y);
+                    touch(root, MotionEvent.ACTION_UP, x, y);
                 } else {
                     while (!target.isClickable() && target.getParent() instanceof View) {
                         target = (View) target.getParent();
                     }
                     target.performClick();
                 }
-                settle(root);
-                System.out.print(screen(root));
             }
+            settle();
+            System.out.print(screen());
+        }
+    }
+
+    private static void touch(View root, int action, float x, float y) {
+        long now = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(now, now, action, x, y, 0));
+    }
+
+    /**
+     * The device's part in a service start: the service the app starts is created (once) and
+     * handed each intent.
+     */
+    private void startServices() throws ReflectiveOperationException {
+        for (Intent started; (started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; ) {
+            String name = started.getComponent().getClassName();
+            if (!services.containsKey(name)) {
+                services.put(name, Robolectric.buildService(Class.forName(name).asSubclass(Service.class)).create());
+            }
+            services.get(name).withIntent(started).startCommand(0, ++startId);
         }
     }
 
     /** Runs the app until its screen has stayed the same for two seconds (a parse or download takes a while), at most 30. */
-    private static void settle(View root) {
+    private void settle() throws ReflectiveOperationException {
         String last = null;
         int still = 0;
         for (int i = 0; i < 60 && still < 4; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
+            startServices();
             try {
                 Thread.sleep(500);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
             }
-            String now = screen(root);
+            String now = screen();
             still = now.equals(last) ? still + 1 : 0;
             last = now;
         }
     }
 
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static String screen(View root) {
+    /** The screen, then the files in the media store's folder. */
+    private String screen() {
         StringBuilder screen = new StringBuilder();
-        print(root, "", screen);
+        print(controller.get().getWindow().getDecorView(), "", screen, new int[1]);
+        for (ContentValues row : media.rows.values()) {
+            File file = media.file(row);
+            screen.append("media store: ").append(row.get("relative_path")).append(file.getName())
+                    .append(file.exists() ? " (" + file.length() + " B)" : " (no file)").append('\n');
+        }
         return screen.toString();
     }
 
-    private static void print(View view, String indent, StringBuilder out) {
+    /** The views shown that meet the test, in the screen's order. */
+    private static List<View> shown(View view, Predicate<View> test, List<View> out) {
+        if (view.getVisibility() == View.VISIBLE) {
+            if (test.test(view)) {
+                out.add(view);
+            }
+            if (view instanceof ViewGroup) {
+                for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                    shown(((ViewGroup) view).getChildAt(i), test, out);
+                }
+            }
+        }
+        return out;
+    }
+
+    private static void print(View view, String indent, StringBuilder out, int[] fieldCount) {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
         String line = null;
         if (view instanceof EditText) {
             EditText field = (EditText) view;
-            line = "[field: " + field.getText() + (field.getHint() != null ? " | hint: " + field.getHint() : "") + "]";
+            line = "[field " + ++fieldCount[0] + ": " + field.getText() + (field.getHint() != null ? " | hint: " + field.getHint() : "") + "]";
         } else if (view instanceof CompoundButton) {
             line = (((CompoundButton) view).isChecked() ? "[x] " : "[ ] ") + ((CompoundButton) view).getText();
         } else if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
@@ -130,7 +216,7 @@ public class StartScreen {
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                print(((ViewGroup) view).getChildAt(i), childIndent, out);
+                print(((ViewGroup) view).getChildAt(i), childIndent, out, fieldCount);
             }
         }
     }
