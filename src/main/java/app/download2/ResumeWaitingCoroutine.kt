@@ -9,9 +9,10 @@ internal suspend fun DownloadManager.resumeWaiting() {
     val tasks = repository.getActiveTasks()
     val now = System.currentTimeMillis()
     for (task in tasks) {
-        // Tasks in the statuses with ordinal 1 and 2 are put back into the queue.
+        // Tasks in the statuses with ordinal 1 and 2 are put back into the queue, unless a job of
+        // this process runs them (the task whose start created the service).
         val ordinal = task.statusEnum.ordinal
-        if (ordinal == 1 || ordinal == 2) repository.setStatus(task.taskId, DownloadStatus.WAITING, now)
+        if ((ordinal == 1 || ordinal == 2) && !jobs.containsKey(task.taskId)) repository.setStatus(task.taskId, DownloadStatus.WAITING, now)
     }
     // Foreground mode starts only when active tasks exist.
     if (tasks.isNotEmpty()) startForegroundIfNeeded()

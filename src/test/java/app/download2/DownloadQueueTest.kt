@@ -19,6 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowStatFs
 
@@ -96,18 +97,27 @@ class DownloadQueueTest {
         }
     }
 
-    /** J12/J13: the service's pause keeps the bytes so far; resume asks for the rest only. */
+    /**
+     * J12/J13: the service's pause keeps the bytes so far; resume asks for the rest only. The task
+     * is the session's first, so it starts the service itself, as the home screen's queueing does.
+     */
     @Test
     fun pausedTaskResumesFromItsBytes() {
         val server = serve(slow = true)
         try {
             val id = queue(server)
-            val service = Robolectric.buildService(DownloadService::class.java).create()
+            val app = RuntimeEnvironment.getApplication() as VideoApp
+            app.container.appRepository.run { startForegroundIfNeeded(); restoreQueue() }
             await(id, "DOWNLOADING")
+            val service = Robolectric.buildService(DownloadService::class.java, shadowOf(app).nextStartedService).create()
             Thread.sleep(500)
+            val asked = ranges.size
             service.withIntent(Intent().putExtra("action", "pause").putExtra("task_id", id)).startCommand(0, 2)
             val paused = await(id, "PAUSED")
             assertTrue(paused.downloadedBytes > 0)
+            // The pause holds: the queue asks for no more bytes until the resume.
+            Thread.sleep(500)
+            assertEquals(asked, ranges.size)
 
             service.withIntent(Intent().putExtra("action", "resume").putExtra("task_id", id)).startCommand(0, 3)
             assertEquals("COMPLETED", await(id, "COMPLETED", "FAILED").status)
