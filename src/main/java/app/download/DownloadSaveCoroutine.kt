@@ -159,6 +159,7 @@ internal suspend fun DownloadQueue.saveDownload(task: DownloadTaskEntity, part: 
     repository.update(
         task.copy(
             sizeBytes = totalBytes,
+            downloadedBytes = totalBytes,
             displayPath = savePath,
             fileUri = fileUri,
             status = "COMPLETED",

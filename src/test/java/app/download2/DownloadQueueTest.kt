@@ -89,7 +89,10 @@ class DownloadQueueTest {
             val id = queue(server)
             (RuntimeEnvironment.getApplication() as VideoApp).container.appRepository.restoreQueue()
 
-            assertEquals("COMPLETED", await(id, "COMPLETED", "FAILED").status)
+            val done = await(id, "COMPLETED", "FAILED")
+            assertEquals("COMPLETED", done.status)
+            // A completed task has downloaded all its bytes (its card shows them).
+            assertEquals(body.size.toLong(), done.downloadedBytes)
             assertEquals("Download/VideoDownloader/测试视频 [720P].mp4", media.rows.values.single().run { getAsString("relative_path") + getAsString("_display_name") })
             assertArrayEquals(body, saved())
         } finally {
