@@ -20,7 +20,7 @@ import jvm.Intrinsics;
 import layout.ColumnScope;
 import layout.FlowRowScope;
 import lazy.LazyItemScope;
-import app.media.Platform;
+import app.history.MediaType;
 import path.PathBuilder;
 import app.download2.LiveProgress;
 import runtime.ComposerDefaults;
@@ -218,7 +218,7 @@ public final class ContentLambda implements Function3 {
                 }
             default:
                 {
-                    Platform mediaType = (Platform) first;
+                    MediaType mediaType = (MediaType) first;
                     DownloadTaskEntity task = (DownloadTaskEntity) second;
                     LiveProgress progressInfo = (LiveProgress) third;
                     FlowRowScope scope = (FlowRowScope) obj;

@@ -17,6 +17,7 @@ import app.db.schema.DownloadTaskEntity;
 import app.download.EffectCollector;
 import app.download3.HomeUiState;
 import app.download3.HomeViewModel;
+import app.history.MediaType;
 import app.lambdas.IndexedLambda;
 import app.main.ErrorDetailLambda;
 import app.media.ErrorCode;
@@ -817,7 +818,7 @@ public abstract class DownloadScreensKt {
             b7_2.b(task.title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0, u0.n_2.o(composer).i, composer, 0,
                     24960, 110590);
             w.b_2.b(null, w.h_2.g(innerSpacing), w.h_2.g(Dimens.tinySpacing), null, 0, 0,
-                    z_2.d(-609822164, new ContentLambda(platform, task, live, 3), composer), composer, 1573296);
+                    z_2.d(-609822164, new ContentLambda(task.isImageFormat() ? MediaType.IMAGE : MediaType.VIDEO, task, live, 3), composer), composer, 1573296);
             composer.p(true);
             DownloadComponentsKt.StatusTag(status, null, composer, 0);
             composer.p(true);
