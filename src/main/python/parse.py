@@ -114,10 +114,11 @@ def parse(url):
     try:
         with yt_dlp.YoutubeDL(options) as ydl:
             info = ydl.sanitize_info(ydl.extract_info(url, download=False))
-    except yt_dlp.utils.UnsupportedError as e:
-        return _error("PLATFORM_NOT_SUPPORTED", e)
     except yt_dlp.utils.DownloadError as e:
         text = str(e)
+        # yt-dlp reports a page no extractor takes as a DownloadError caused by UnsupportedError.
+        if isinstance((e.exc_info or (None, None))[1], yt_dlp.utils.UnsupportedError):
+            return _error("PLATFORM_NOT_SUPPORTED", e.exc_info[1])
         if "404" in text or "not found" in text.lower() or "unavailable" in text.lower():
             return _error("VIDEO_NOT_FOUND", text)
         if "Unable to download" in text or "timed out" in text or "Connection" in text:

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 
-/** J2, J4–J6: a pasted link is parsed by the remote parse server, its formats picked, and queued once. */
+/** J2, J4–J6: a pasted link is parsed by the remote parse server (or the local engine), its formats picked, and queued once. */
 @RunWith(RobolectricTestRunner::class)
 class HomeViewModelTest {
 
@@ -31,6 +31,11 @@ class HomeViewModelTest {
             exchange.sendResponseHeaders(code, answer.size.toLong())
             exchange.responseBody.use { it.write(answer) }
         }
+        createContext("/page.html") { exchange ->
+            val page = "<html><body>no media here</body></html>".toByteArray()
+            exchange.sendResponseHeaders(200, page.size.toLong())
+            exchange.responseBody.use { it.write(page) }
+        }
         start()
     }
 
@@ -39,10 +44,12 @@ class HomeViewModelTest {
 
     private fun viewModel(): HomeViewModel {
         val viewModel = HomeViewModel(RuntimeEnvironment.getApplication() as VideoApp)
-        val settings = "{\"parser_mode\":\"REMOTE\",\"remote_api_base\":\"http://127.0.0.1:${server.address.port}\"}"
-        runBlocking { suspendCoroutineUninterceptedOrReturn<Any?> { viewModel.repository.write(settings, it) } }
+        write(viewModel, "{\"parser_mode\":\"REMOTE\",\"remote_api_base\":\"http://127.0.0.1:${server.address.port}\"}")
         return viewModel
     }
+
+    private fun write(viewModel: HomeViewModel, settings: String) =
+        runBlocking { suspendCoroutineUninterceptedOrReturn<Any?> { viewModel.repository.write(settings, it) } }
 
     private fun state(viewModel: HomeViewModel) = viewModel.uiState.value as HomeUiState
 
@@ -86,7 +93,7 @@ class HomeViewModelTest {
     }
 
     @Test
-    fun unknownVideoAndNonWebLinkGiveTheirErrors() {
+    fun unknownVideoNonWebLinkAndUnsupportedPageGiveTheirErrors() {
         val viewModel = viewModel()
         viewModel.onTextPasted("https://www.bilibili.com/video/missing")
         viewModel.parseVideo()
@@ -95,6 +102,12 @@ class HomeViewModelTest {
         viewModel.onTextPasted("ftp://example.com/v.mp4")
         viewModel.parseVideo()
         assertEquals(ErrorCode.INVALID_URL, (awaitParse(viewModel) as ParseError).error)
+
+        // J4: the local engine finds no media on a plain page, a site it does not support.
+        write(viewModel, "{\"parser_mode\":\"LOCAL\"}")
+        viewModel.onTextPasted("http://127.0.0.1:${server.address.port}/page.html")
+        viewModel.parseVideo()
+        assertEquals(ErrorCode.PLATFORM_NOT_SUPPORTED, (awaitParse(viewModel) as ParseError).error)
     }
 
     /** J2: a link on the clipboard is offered once; taken, it fills the field. */
