@@ -67,12 +67,13 @@ class CoroutineBlock private constructor(
         const val SETTINGS_ACTION = -1
 
         /**
-         * The proxy setting "host:port" (an "http://" prefix allowed) as an HTTP proxy; blank or
-         * unreadable text, or a port out of range, means a direct connection.
+         * The proxy setting "host:port" (an "http://" or "https://" prefix in any case allowed, as
+         * SettingsDefaults.sanitize keeps it) as an HTTP proxy; blank or unreadable text, or a port
+         * out of range, means a direct connection.
          */
         fun proxyOf(text: String?): Proxy? {
             if (text.isNullOrBlank()) return null
-            val address = text.trim().removePrefix("http://").trimEnd('/')
+            val address = text.trim().replaceFirst(Regex("^https?://", RegexOption.IGNORE_CASE), "").trimEnd('/')
             val host = address.substringBeforeLast(':', address)
             val port = address.substringAfterLast(':', "").toIntOrNull() ?: return null
             if (host.isEmpty()) return null
