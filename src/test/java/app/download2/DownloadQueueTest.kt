@@ -22,6 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowStatFs
 
@@ -92,7 +93,10 @@ class DownloadQueueTest {
             val id = queue(server)
             (RuntimeEnvironment.getApplication() as VideoApp).container.appRepository.restoreQueue()
 
-            assertEquals("COMPLETED", await(id, "COMPLETED", "FAILED").status)
+            val done = await(id, "COMPLETED", "FAILED")
+            assertEquals("COMPLETED", done.status)
+            // A completed task has downloaded all its bytes (its card shows them).
+            assertEquals(body.size.toLong(), done.downloadedBytes)
             assertEquals("Download/VideoDownloader/测试视频 [720P].mp4", media.rows.values.single().run { getAsString("relative_path") + getAsString("_display_name") })
             assertArrayEquals(body, saved())
         } finally {
@@ -100,18 +104,27 @@ class DownloadQueueTest {
         }
     }
 
-    /** J12/J13: the service's pause keeps the bytes so far; resume asks for the rest only. */
+    /**
+     * J12/J13: the service's pause keeps the bytes so far; resume asks for the rest only. The task
+     * is the session's first, so it starts the service itself, as the home screen's queueing does.
+     */
     @Test
     fun pausedTaskResumesFromItsBytes() {
         val server = serve(slow = true)
         try {
             val id = queue(server)
-            val service = Robolectric.buildService(DownloadService::class.java).create()
+            val app = RuntimeEnvironment.getApplication() as VideoApp
+            app.container.appRepository.run { startForegroundIfNeeded(); restoreQueue() }
             await(id, "DOWNLOADING")
+            val service = Robolectric.buildService(DownloadService::class.java, shadowOf(app).nextStartedService).create()
             Thread.sleep(500)
+            val asked = ranges.size
             service.withIntent(Intent().putExtra("action", "pause").putExtra("task_id", id)).startCommand(0, 2)
             val paused = await(id, "PAUSED")
             assertTrue(paused.downloadedBytes > 0)
+            // The pause holds: the queue asks for no more bytes until the resume.
+            Thread.sleep(500)
+            assertEquals(asked, ranges.size)
 
             service.withIntent(Intent().putExtra("action", "resume").putExtra("task_id", id)).startCommand(0, 3)
             assertEquals("COMPLETED", await(id, "COMPLETED", "FAILED").status)
