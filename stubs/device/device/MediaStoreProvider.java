@@ -11,11 +11,10 @@ import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
+import android.os.Environment;
 import android.os.ParcelFileDescriptor;
 import java.io.File;
 import java.io.FileNotFoundException;
-import java.io.IOException;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -23,7 +22,7 @@ import java.util.Map;
 
 public class MediaStoreProvider extends ContentProvider {
 
-    /** The folder that holds the items' files, as Download/VideoDownloader/name.mp4. */
+    /** The folder that holds the items' files, as Download/VideoDownloader/name.mp4: the shared storage. */
     public File folder;
 
     /** The items by id, in the order they were made. */
@@ -33,11 +32,7 @@ public class MediaStoreProvider extends ContentProvider {
 
     @Override
     public boolean onCreate() {
-        try {
-            folder = Files.createTempDirectory("media-store").toFile();
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
-        }
+        folder = Environment.getExternalStorageDirectory();
         return true;
     }
 
