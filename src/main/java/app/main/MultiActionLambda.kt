@@ -52,7 +52,8 @@ class MultiActionLambda(val kind: Int, val target: Any?) : FlowCollector<Any?> {
                 val proxyText = settings.proxyUrl
 
                 val endpoint: Pair<String, Int>? = if (proxyText.length != 0) {
-                    val urlWithoutScheme = proxyText.removePrefix("http://")
+                    // The stored setting keeps the scheme as typed: http:// or https://, in any case.
+                    val urlWithoutScheme = proxyText.replaceFirst(Regex("^https?://", RegexOption.IGNORE_CASE), "")
                     val host = r7.l_2.x0(urlWithoutScheme)
                     val port = r7.l_2.u0(urlWithoutScheme).toIntOrNull()
                     // An endpoint needs both a port that parses as an Int and a non-empty host.

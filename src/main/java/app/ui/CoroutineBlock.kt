@@ -1,11 +1,9 @@
 package app.ui
 
 import android.util.Log
-import app.flow.AppSettings
 import app.main.AppContainer
+import app.main.MultiActionLambda
 import app.tasks.TaskHandle
-import java.net.InetSocketAddress
-import java.net.Proxy
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellationException
@@ -15,8 +13,9 @@ import kotlinx.coroutines.cancelAndJoin
 
 /**
  * Coroutine bodies launched by the app's services; kind picks the body.
- * - 3 (AppContainer): follows the settings for the app's lifetime: each new value becomes the
- *   container's cache and sets the HTTP proxy that every new connection asks for.
+ * - 3 (AppContainer): follows the settings for the app's lifetime through MultiActionLambda kind 0
+ *   (each new value becomes the container's cache and sets the HTTP proxy that every new
+ *   connection asks for).
  * - 12 (AppCoroutine kind 1): waits for the previous run of a task to end, then runs it again.
  * - settings (SettingsViewModel.runAction): runs one settings change; a failure is logged, so it
  *   does not end the view model's scope.
@@ -38,10 +37,7 @@ class CoroutineBlock private constructor(
         when (kind) {
             3 -> {
                 val container = first as AppContainer
-                container.preferences.flow.collect { settings: AppSettings ->
-                    container.cache = settings
-                    container.proxySelector.customProxy = proxyOf(settings.proxyUrl)
-                }
+                container.preferences.flow.collect(MultiActionLambda(container, scope))
             }
             12 -> {
                 (first as Job?)?.cancelAndJoin()
@@ -65,19 +61,5 @@ class CoroutineBlock private constructor(
 
     private companion object {
         const val SETTINGS_ACTION = -1
-
-        /**
-         * The proxy setting "host:port" (an "http://" or "https://" prefix in any case allowed, as
-         * SettingsDefaults.sanitize keeps it) as an HTTP proxy; blank or unreadable text, or a port
-         * out of range, means a direct connection.
-         */
-        fun proxyOf(text: String?): Proxy? {
-            if (text.isNullOrBlank()) return null
-            val address = text.trim().replaceFirst(Regex("^https?://", RegexOption.IGNORE_CASE), "").trimEnd('/')
-            val host = address.substringBeforeLast(':', address)
-            val port = address.substringAfterLast(':', "").toIntOrNull() ?: return null
-            if (host.isEmpty()) return null
-            return runCatching { Proxy(Proxy.Type.HTTP, InetSocketAddress.createUnresolved(host, port)) }.getOrNull()
-        }
     }
 }

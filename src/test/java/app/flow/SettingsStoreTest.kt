@@ -1,6 +1,10 @@
 package app.flow
 
+import com.drasavik.app.VideoApp
 import java.io.File
+import java.net.InetSocketAddress
+import java.net.Proxy
+import java.net.URI
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -33,5 +37,22 @@ class SettingsStoreTest {
         assertEquals(5, settings.timeoutSec)
         assertEquals(10, settings.maxConcurrent)
         assertEquals(ThemeMode.SYSTEM, settings.themeMode)
+    }
+
+    /** J30: the proxy setting, typed with its scheme in any case, is the proxy of every new connection. */
+    @Test
+    fun proxySettingReachesNewConnections() = runBlocking {
+        val container = (RuntimeEnvironment.getApplication() as VideoApp).container
+        suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
+            container.preferences.update({ prefs: Any? ->
+                (prefs as c4.a).d(SettingKeys.PROXY_URL_KEY, SettingsDefaults.sanitize(" HTTPS://127.0.0.1:18942 "))
+            }, cont)
+        }
+
+        var tries = 0
+        while (container.proxySelector.customProxy == null && tries++ < 50) Thread.sleep(100)
+        val proxy = container.proxySelector.customProxy
+        assertEquals(Proxy(Proxy.Type.HTTP, InetSocketAddress.createUnresolved("127.0.0.1", 18942)), proxy)
+        assertEquals(listOf(proxy), container.proxySelector.select(URI("http://example.com/v.mp4")))
     }
 }
