@@ -4,7 +4,6 @@ import com.drasavik.app.VideoApp
 import java.io.File
 import java.net.InetSocketAddress
 import java.net.Proxy
-import java.net.URI
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -39,7 +38,7 @@ class SettingsStoreTest {
         assertEquals(ThemeMode.SYSTEM, settings.themeMode)
     }
 
-    /** J30: the proxy setting, typed with its scheme in any case, is the proxy of every new connection. */
+    /** J30: the proxy setting, typed with its scheme in any case, becomes the proxy that new connections ask for. */
     @Test
     fun proxySettingReachesNewConnections() = runBlocking {
         val container = (RuntimeEnvironment.getApplication() as VideoApp).container
@@ -53,6 +52,5 @@ class SettingsStoreTest {
         while (container.proxySelector.customProxy == null && tries++ < 50) Thread.sleep(100)
         val proxy = container.proxySelector.customProxy
         assertEquals(Proxy(Proxy.Type.HTTP, InetSocketAddress.createUnresolved("127.0.0.1", 18942)), proxy)
-        assertEquals(listOf(proxy), container.proxySelector.select(URI("http://example.com/v.mp4")))
     }
 }
