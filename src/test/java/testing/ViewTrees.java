@@ -30,7 +30,11 @@ public final class ViewTrees {
 
     /** A finger's tap at the centre of the text's view (the bottom bar takes only touches). */
     public static void tap(View root, String text) {
-        View target = find(root, TextView.class, text);
+        tap(root, find(root, TextView.class, text));
+    }
+
+    /** A finger's tap at the centre of the view. */
+    public static void tap(View root, View target) {
         int[] at = new int[2];
         target.getLocationInWindow(at);
         float x = at[0] + target.getWidth() / 2f;

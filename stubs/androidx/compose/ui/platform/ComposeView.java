@@ -12,12 +12,14 @@ import kotlin.jvm.functions.Function2;
 public class ComposeView extends FrameLayout {
     private final j2.i0_2 root = new j2.i0_2();
     private y0.CompositionHost composition;
+    private Function2 content;
 
     public ComposeView(Context context) {
         super(context);
     }
 
     public void setContent(Function2 content) {
+        this.content = content;
         if (composition == null) {
             composition = new y0.CompositionHost(new j2.NodeApplier(() -> j2.ViewRenderer.render(root, this)), root);
             composition.provide(AndroidCompositionLocals_androidKt.b, getContext());
@@ -28,6 +30,22 @@ public class ComposeView extends FrameLayout {
             composition.provide(k2.s1_2.s, new k2.r2_2(this));
         }
         composition.setContent(content);
+    }
+
+    /** Attached again after its window went: the content is composed anew. */
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (composition == null && content != null) {
+            setContent(content);
+        }
+    }
+
+    /** Its window is gone (the activity destroyed or recreated): the composition ends, as with Compose's default strategy. */
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        disposeComposition();
     }
 
     public y0.CompositionHost getComposition() {

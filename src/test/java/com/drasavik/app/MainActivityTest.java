@@ -1,6 +1,7 @@
 package com.drasavik.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,6 +10,7 @@ import static testing.ViewTrees.find;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
 import java.time.Duration;
@@ -16,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import testing.ViewTrees;
 
 /**
@@ -26,9 +29,15 @@ import testing.ViewTrees;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
+    /** Runs the app a second, and lets the settings store write on its own thread. */
     private static void settle() {
         for (int i = 0; i < 5; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
         }
     }
 
@@ -62,6 +71,23 @@ public class MainActivityTest {
         assertEquals("通知", find(root, EditText.class, null).getText().toString());
         assertNotNull(find(root, TextView.class, "下载完成通知"));
         assertNull(find(root, TextView.class, "主题模式"));
+    }
+
+    /** J31 after a rotation: the recreated screen's notification switch takes a finger, and the screen that went is not composed again. */
+    @Test
+    public void settingsSwitchAfterRotation() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        settle();
+        controller.recreate();
+        View root = controller.get().getWindow().getDecorView();
+        settle();
+        tap(root, "设置");
+        find(root, EditText.class, null).setText("通知");
+        settle();
+        ViewTrees.tap(root, find(root, CompoundButton.class, null));
+        settle();
+
+        assertFalse(find(root, CompoundButton.class, null).isChecked());
     }
 
     private static void tap(View root, String text) {
