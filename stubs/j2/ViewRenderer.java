@@ -24,12 +24,19 @@ public final class ViewRenderer {
     private ViewRenderer() {
     }
 
-    /** What a view was made for: its leaf class, or its layout kind. */
+    /**
+     * What a view was made for: its leaf class, or its layout kind; and whether the view takes
+     * clicks of its own (a check box does).
+     */
     private static final class Kind {
         final Object type;
+        final boolean clickable;
+        final boolean longClickable;
 
-        Kind(Object type) {
+        Kind(Object type, View view) {
             this.type = type;
+            this.clickable = view.isClickable();
+            this.longClickable = view.isLongClickable();
         }
     }
 
@@ -70,7 +77,7 @@ public final class ViewRenderer {
             View view = existing;
             if (existing == null || !(existing.getTag() instanceof Kind) || !((Kind) existing.getTag()).type.equals(kind)) {
                 view = create(node, parent.getContext());
-                view.setTag(new Kind(kind));
+                view.setTag(new Kind(kind, view));
                 if (existing != null) {
                     parent.removeViewAt(i);
                 }
@@ -118,8 +125,8 @@ public final class ViewRenderer {
         float padBottom = 0;
         view.setOnClickListener(null);
         view.setOnLongClickListener(null);
-        view.setClickable(false);
-        view.setLongClickable(false);
+        view.setClickable(((Kind) view.getTag()).clickable);
+        view.setLongClickable(((Kind) view.getTag()).longClickable);
         view.setAlpha(1f);
         view.setScaleX(1f);
         view.setScaleY(1f);
