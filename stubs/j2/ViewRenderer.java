@@ -40,8 +40,27 @@ public final class ViewRenderer {
         }
     }
 
+    /** The tree in the host, and above it, full size, each window (a dialog) lifted from its place. */
     public static void render(i0_2 root, ViewGroup host) {
-        reconcile(host, root.children, null);
+        List<i0_2> top = inPlace(root.children);
+        windows(root, top);
+        reconcile(host, top, null);
+    }
+
+    private static void windows(i0_2 node, List<i0_2> out) {
+        for (i0_2 child : node.children) {
+            if (child.leaf instanceof WindowLeaf) {
+                out.add(child);
+            }
+            windows(child, out);
+        }
+    }
+
+    /** The nodes shown where they stand: all but windows. */
+    private static List<i0_2> inPlace(List<i0_2> nodes) {
+        List<i0_2> kept = new ArrayList<>(nodes);
+        kept.removeIf(node -> node.leaf instanceof WindowLeaf);
+        return kept;
     }
 
     private static Object kindOf(i0_2 node) {
@@ -96,11 +115,12 @@ public final class ViewRenderer {
 
     private static void bind(i0_2 node, View view, ViewGroup parent, i0_2 parentNode, int index) {
         Context context = view.getContext();
+        List<i0_2> children = inPlace(node.children);
         if (node.leaf != null) {
             node.leaf.bind(view);
             ViewGroup container = node.leaf.childContainer(view);
             if (container != null) {
-                reconcile(container, node.children, node);
+                reconcile(container, children, node);
             }
         } else if (view instanceof LinearLayout) {
             LinearLayout layout = (LinearLayout) view;
@@ -109,9 +129,9 @@ public final class ViewRenderer {
             } else if (node.measurePolicy instanceof w.c1_2 && ((w.c1_2) node.measurePolicy).alignment != null) {
                 layout.setGravity(verticalGravity(((w.c1_2) node.measurePolicy).alignment.bias));
             }
-            reconcile(layout, node.children, node);
+            reconcile(layout, children, node);
         } else if (view instanceof ViewGroup) {
-            reconcile((ViewGroup) view, node.children, node);
+            reconcile((ViewGroup) view, children, node);
         }
 
         List<Object> elements = new ArrayList<>();

@@ -22,6 +22,16 @@ final class Nodes {
         composer.r();
     }
 
+    /**
+     * Opens a window above the screen (a dialog, a sheet) whose content goes at alignment; Back and
+     * a touch outside the content call onDismissRequest. end closes it.
+     */
+    static void window(y0.r_2 composer, kotlin.jvm.functions.Function0 onDismissRequest, k1.j_2 alignment) {
+        t8.d_2.a(true, onDismissRequest, composer, 0);
+        begin(composer, new w.BoxMeasurePolicy(alignment, false), new androidx.compose.foundation.layout.FillElement(2, 1f),
+                new j2.WindowLeaf(onDismissRequest));
+    }
+
     static w.q_2 column(k1.h_2 alignment) {
         return new w.q_2(w.h_2.c, alignment);
     }

@@ -107,8 +107,9 @@ public class n_2 {
 
     /**
      * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape,
-     * containerColor, ...): shown in place as a column of the icon, title, text and a row of the
-     * dismiss and confirm buttons. Dismissing is the caller's: it stops composing the dialog.
+     * containerColor, ...): a window above the screen, centred in it, with a column of the icon,
+     * title, text and a row of the dismiss and confirm buttons. Back and a touch outside the dialog
+     * call onDismissRequest; dismissing is the caller's: it stops composing the dialog.
      */
     public static void a(Function0 onDismissRequest, Object confirmButton, Object modifier, Object dismissButton,
             Object icon, Object title, Object text, Object shape, long containerColor, long iconContentColor,
@@ -118,6 +119,7 @@ public class n_2 {
         x0_2 scheme = n(composer);
         long container = Nodes.color(containerColor, defaults, 8, scheme.F);
         k1.r_2 chain = Nodes.then(Nodes.modifier(modifier, defaults, 2), new PaddingElement(24, 24, 24, 24));
+        Nodes.window(composer, onDismissRequest, k1.c_2.h);
         Nodes.begin(composer, Nodes.column(null), chain,
                 new ContainerLeaf("AlertDialog", false, Gravity.START, container, 28, 0, r1.s_2.g, false));
         Nodes.group(icon, 1, composer);
@@ -127,6 +129,7 @@ public class n_2 {
                 new ContainerLeaf("DialogButtons", true, Gravity.END | Gravity.CENTER_VERTICAL, r1.s_2.g, 0, 0, r1.s_2.g, false));
         Nodes.group(dismissButton, 4, composer);
         Nodes.group(confirmButton, 5, composer);
+        Nodes.end(composer);
         Nodes.end(composer);
         Nodes.end(composer);
         composer.t();
