@@ -25,13 +25,15 @@ public final class ViewRenderer {
     }
 
     /**
-     * What a view was made for: its leaf class, or its layout kind; and whether the view takes
-     * clicks of its own (a check box does).
+     * What a view was made for: its leaf class, or its layout kind; whether the view takes clicks
+     * of its own (a check box does); and whether it fills its parent's room (after its last bind).
      */
     private static final class Kind {
         final Object type;
         final boolean clickable;
         final boolean longClickable;
+        boolean fillsWidth;
+        boolean fillsHeight;
 
         Kind(Object type, View view) {
             this.type = type;
@@ -189,6 +191,18 @@ public final class ViewRenderer {
                 boxData = (BoxChildDataElement) element;
             }
         }
+        // Compose's fill and weight take all the room the parent offers, and so does a parent
+        // that wraps such a child; a wrapping view would shrink to its other children instead.
+        ViewGroup inner = node.leaf != null ? node.leaf.childContainer(view) : view instanceof ViewGroup ? (ViewGroup) view : null;
+        for (int i = 0; inner != null && i < inner.getChildCount(); i++) {
+            Kind child = (Kind) inner.getChildAt(i).getTag();
+            width = width == ViewGroup.LayoutParams.WRAP_CONTENT && child.fillsWidth ? ViewGroup.LayoutParams.MATCH_PARENT : width;
+            height = height == ViewGroup.LayoutParams.WRAP_CONTENT && child.fillsHeight ? ViewGroup.LayoutParams.MATCH_PARENT : height;
+        }
+        boolean across = parent instanceof LinearLayout && ((LinearLayout) parent).getOrientation() == LinearLayout.HORIZONTAL;
+        ((Kind) view.getTag()).fillsWidth = width == ViewGroup.LayoutParams.MATCH_PARENT || weight > 0 && across;
+        ((Kind) view.getTag()).fillsHeight = height == ViewGroup.LayoutParams.MATCH_PARENT
+                || weight > 0 && parent instanceof LinearLayout && !across;
         view.setPaddingRelative(Math.round(px(context, padStart)), Math.round(px(context, padTop)),
                 Math.round(px(context, padEnd)), Math.round(px(context, padBottom)));
         for (Object element : elements) {

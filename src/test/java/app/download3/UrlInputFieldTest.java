@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import testing.ViewTrees;
 
 /**
  * J4: the home card's link field and parse button (UrlInputField inside DialogHelper.homeBody):
@@ -36,19 +37,14 @@ public class UrlInputFieldTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    @Test
-    public void typingAndParsingReachTheHandlers() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+    private final y0.y0_2 url = y0.b_2.t("");
+
+    /** The home card's body in an activity, its url in the url state; the activity's window. */
+    private View show(Activity activity, Function0 onParse) {
         ComposeView view = new ComposeView(activity);
         activity.setContentView(view);
-        y0.y0_2 url = y0.b_2.t("");
-        AtomicInteger parses = new AtomicInteger();
         Function1 onUrlChange = text -> {
             url.setValue(text);
-            return kotlin.Unit.INSTANCE;
-        };
-        Function0 onParse = () -> {
-            parses.incrementAndGet();
             return kotlin.Unit.INSTANCE;
         };
         view.setContent((composer, changed) -> {
@@ -56,6 +52,16 @@ public class UrlInputFieldTest {
             return kotlin.Unit.INSTANCE;
         });
         shadowOf(Looper.getMainLooper()).idle();
+        return activity.getWindow().getDecorView();
+    }
+
+    @Test
+    public void typingAndParsingReachTheHandlers() {
+        AtomicInteger parses = new AtomicInteger();
+        View view = show(Robolectric.buildActivity(Activity.class).setup().get(), () -> {
+            parses.incrementAndGet();
+            return kotlin.Unit.INSTANCE;
+        });
         click(find(view, TextView.class, "解析链接（视频 / 图片）"));
         assertEquals(0, parses.get());
 
@@ -63,10 +69,14 @@ public class UrlInputFieldTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("abc", url.getValue());
         assertNotNull(find(view, TextView.class, "请输入以 http(s):// 开头的完整链接"));
+        // The hint under the field leaves the button its width: a finger reaches it.
+        ViewTrees.tap(view, "解析链接（视频 / 图片）");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, parses.get());
 
         find(view, EditText.class, null).setText("https://example.com/v/1");
         shadowOf(Looper.getMainLooper()).idle();
         click(find(view, TextView.class, "解析链接（视频 / 图片）"));
-        assertEquals(1, parses.get());
+        assertEquals(2, parses.get());
     }
 }

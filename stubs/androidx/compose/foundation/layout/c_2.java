@@ -1,6 +1,6 @@
 package androidx.compose.foundation.layout;
 
-/** Stand-in for androidx.compose.foundation.layout.SizeKt: a fillMaxWidth, b fillMaxHeight, c fillMaxSize, and the size modifiers. */
+/** Stand-in for androidx.compose.foundation.layout.SizeKt: a fillMaxWidth, b fillMaxHeight, c fillMaxSize (the elements), and the size modifiers. */
 public final class c_2 {
     public static final FillElement a = new FillElement(1, 1f);
     public static final FillElement b = new FillElement(0, 1f);
@@ -29,9 +29,9 @@ public final class c_2 {
         return modifier.g(new SizeElement(width, Float.NaN));
     }
 
-    /** fillMaxSize */
+    /** fillMaxWidth (its callers: the width of a row of buttons, and under a column's weight) */
     public static k1.r_2 c(k1.r_2 modifier) {
-        return modifier.g(c);
+        return modifier.g(a);
     }
 
     /** defaultMinSize(minWidth, minHeight); mask bits 0 and 1 leave them unspecified */
