@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Stand-in for a lambda group (R8 merged lambdas, kind id last). Composable bodies: kind 6 the URL
- * field's clear icon (shown while there is text; clears it and calls onClear), kind 9 the confirm
- * button of the edit-text dialog (commits the edited text, then dismisses), kind 10 that dialog's
- * text field with its hint and helper line, and the kind-less body of a settings card (title,
- * subtitle, then the content). Kinds 1 and 7 restart CalendarComposables.drawRecentTasks and
- * SettingsUi.settingsList. Kind 11 ends a text field's drag gesture; the stand-in's gestures
- * never drive it, so it does nothing.
+ * field's trailing icon button (on an empty field the paste icon, which runs the paste action; on
+ * text the clear icon, which only empties the field), kind 9 the confirm button of the edit-text
+ * dialog (commits the edited text, then dismisses), kind 10 that dialog's text field with its hint
+ * and helper line, and the kind-less body of a settings card (title, subtitle, then the content).
+ * Kinds 1 and 7 restart CalendarComposables.drawRecentTasks and SettingsUi.settingsList. Kind 11
+ * ends a text field's drag gesture; the stand-in's gestures never drive it, so it does nothing.
  */
 public final class o_2 implements Function0, Function1, Function2, Function3 {
     /** The card body's kind; its constructor takes no id. */
@@ -75,18 +75,10 @@ public final class o_2 implements Function0, Function1, Function2, Function3 {
                 x.ByName.call("app.settings.SettingsUi", "settingsList", first, second, third, composer, y0.b_2.A(changed | 1));
                 return u6.y_2.a;
             case 6: {
-                String url = (String) first;
-                if (!url.isEmpty()) {
-                    Function0 clear = () -> {
-                        ((Function1) second).invoke("");
-                        if (third != null) {
-                            ((Function0) third).invoke();
-                        }
-                        return u6.y_2.a;
-                    };
-                    u0.u1_2.b(x1.e_2.placeholder("Clear"), "\u6e05\u7a7a",
-                            androidx.compose.foundation.a.e(k1.o_2.b, null, clear, 15), 0L, c, 0, 8);
-                }
+                boolean empty = ((String) first).isEmpty();
+                Function0 clear = () -> ((Function1) second).invoke("");
+                u0.n_2.f(empty ? (Function0) third : clear, null, true, null, null,
+                        empty ? app.download3.DialogHelper.lambda4 : app.download3.DialogHelper.lambda3, c, 0, 0);
                 return u6.y_2.a;
             }
             case 9: {

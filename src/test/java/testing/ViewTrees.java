@@ -28,6 +28,20 @@ public final class ViewTrees {
         return null;
     }
 
+    /** The first view whose content description (an icon's) reads the text. */
+    public static View described(View view, String text) {
+        if (text.contentEquals(String.valueOf(view.getContentDescription()))) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = described(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     /** A finger's tap at the centre of the text's view (the bottom bar takes only touches). */
     public static void tap(View root, String text) {
         tap(root, find(root, TextView.class, text));

@@ -6,6 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 import static testing.ViewTrees.find;
 
 import android.app.Activity;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -23,7 +26,7 @@ import testing.ViewTrees;
 /**
  * J4: the home card's link field and parse button (UrlInputField inside DialogHelper.homeBody):
  * typing reaches the url handler, the button is off while the field is empty and parses once a
- * link is in it, and a text that is no link shows the hint.
+ * link is in it, and a text that is no link shows the hint; J1: the field's paste and clear icon.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UrlInputFieldTest {
@@ -78,5 +81,22 @@ public class UrlInputFieldTest {
         shadowOf(Looper.getMainLooper()).idle();
         click(find(view, TextView.class, "解析链接（视频 / 图片）"));
         assertEquals(2, parses.get());
+    }
+
+    /** J1: on an empty field the trailing icon pastes the clipboard's link; on text, 清空 only empties the field. */
+    @Test
+    public void trailingIconPastesOrClears() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ((ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE))
+                .setPrimaryClip(ClipData.newPlainText("", "https://example.com/v/9"));
+        View root = show(activity, () -> kotlin.Unit.INSTANCE);
+
+        ViewTrees.tap(root, ViewTrees.described(root, "粘贴"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("https://example.com/v/9", url.getValue());
+
+        ViewTrees.tap(root, ViewTrees.described(root, "清空"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("", url.getValue());
     }
 }
