@@ -24,17 +24,45 @@ public final class ViewRenderer {
     private ViewRenderer() {
     }
 
-    /** What a view was made for: its leaf class, or its layout kind. */
+    /**
+     * What a view was made for: its leaf class, or its layout kind; whether the view takes clicks
+     * of its own (a check box does); and whether it fills its parent's room (after its last bind).
+     */
     private static final class Kind {
         final Object type;
+        final boolean clickable;
+        final boolean longClickable;
+        boolean fillsWidth;
+        boolean fillsHeight;
 
-        Kind(Object type) {
+        Kind(Object type, View view) {
             this.type = type;
+            this.clickable = view.isClickable();
+            this.longClickable = view.isLongClickable();
         }
     }
 
+    /** The tree in the host, and above it, full size, each window (a dialog) lifted from its place. */
     public static void render(i0_2 root, ViewGroup host) {
-        reconcile(host, root.children, null);
+        List<i0_2> top = inPlace(root.children);
+        windows(root, top);
+        reconcile(host, top, null);
+    }
+
+    private static void windows(i0_2 node, List<i0_2> out) {
+        for (i0_2 child : node.children) {
+            if (child.leaf instanceof WindowLeaf) {
+                out.add(child);
+            }
+            windows(child, out);
+        }
+    }
+
+    /** The nodes shown where they stand: all but windows. */
+    private static List<i0_2> inPlace(List<i0_2> nodes) {
+        List<i0_2> kept = new ArrayList<>(nodes);
+        kept.removeIf(node -> node.leaf instanceof WindowLeaf);
+        return kept;
     }
 
     private static Object kindOf(i0_2 node) {
@@ -70,7 +98,7 @@ public final class ViewRenderer {
             View view = existing;
             if (existing == null || !(existing.getTag() instanceof Kind) || !((Kind) existing.getTag()).type.equals(kind)) {
                 view = create(node, parent.getContext());
-                view.setTag(new Kind(kind));
+                view.setTag(new Kind(kind, view));
                 if (existing != null) {
                     parent.removeViewAt(i);
                 }
@@ -89,11 +117,12 @@ public final class ViewRenderer {
 
     private static void bind(i0_2 node, View view, ViewGroup parent, i0_2 parentNode, int index) {
         Context context = view.getContext();
+        List<i0_2> children = inPlace(node.children);
         if (node.leaf != null) {
             node.leaf.bind(view);
             ViewGroup container = node.leaf.childContainer(view);
             if (container != null) {
-                reconcile(container, node.children, node);
+                reconcile(container, children, node);
             }
         } else if (view instanceof LinearLayout) {
             LinearLayout layout = (LinearLayout) view;
@@ -102,9 +131,9 @@ public final class ViewRenderer {
             } else if (node.measurePolicy instanceof w.c1_2 && ((w.c1_2) node.measurePolicy).alignment != null) {
                 layout.setGravity(verticalGravity(((w.c1_2) node.measurePolicy).alignment.bias));
             }
-            reconcile(layout, node.children, node);
+            reconcile(layout, children, node);
         } else if (view instanceof ViewGroup) {
-            reconcile((ViewGroup) view, node.children, node);
+            reconcile((ViewGroup) view, children, node);
         }
 
         List<Object> elements = new ArrayList<>();
@@ -118,8 +147,8 @@ public final class ViewRenderer {
         float padBottom = 0;
         view.setOnClickListener(null);
         view.setOnLongClickListener(null);
-        view.setClickable(false);
-        view.setLongClickable(false);
+        view.setClickable(((Kind) view.getTag()).clickable);
+        view.setLongClickable(((Kind) view.getTag()).longClickable);
         view.setAlpha(1f);
         view.setScaleX(1f);
         view.setScaleY(1f);
@@ -162,6 +191,18 @@ public final class ViewRenderer {
                 boxData = (BoxChildDataElement) element;
             }
         }
+        // Compose's fill and weight take all the room the parent offers, and so does a parent
+        // that wraps such a child; a wrapping view would shrink to its other children instead.
+        ViewGroup inner = node.leaf != null ? node.leaf.childContainer(view) : view instanceof ViewGroup ? (ViewGroup) view : null;
+        for (int i = 0; inner != null && i < inner.getChildCount(); i++) {
+            Kind child = (Kind) inner.getChildAt(i).getTag();
+            width = width == ViewGroup.LayoutParams.WRAP_CONTENT && child.fillsWidth ? ViewGroup.LayoutParams.MATCH_PARENT : width;
+            height = height == ViewGroup.LayoutParams.WRAP_CONTENT && child.fillsHeight ? ViewGroup.LayoutParams.MATCH_PARENT : height;
+        }
+        boolean across = parent instanceof LinearLayout && ((LinearLayout) parent).getOrientation() == LinearLayout.HORIZONTAL;
+        ((Kind) view.getTag()).fillsWidth = width == ViewGroup.LayoutParams.MATCH_PARENT || weight > 0 && across;
+        ((Kind) view.getTag()).fillsHeight = height == ViewGroup.LayoutParams.MATCH_PARENT
+                || weight > 0 && parent instanceof LinearLayout && !across;
         view.setPaddingRelative(Math.round(px(context, padStart)), Math.round(px(context, padTop)),
                 Math.round(px(context, padEnd)), Math.round(px(context, padBottom)));
         for (Object element : elements) {
