@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Service;
 import android.content.ClipData;
-import android.content.ContentValues;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
@@ -17,11 +16,16 @@ import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
 import java.io.File;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Predicate;
+import java.util.stream.Stream;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,8 +40,8 @@ import org.robolectric.shadows.ShadowStatFs;
  * The start command (README): starts VideoApp and MainActivity under Robolectric, the program's
  * host here, and prints the screen as its view tree. -Dlink=... hands a shared link to the
  * activity; -Dtap=a,b,... takes those steps one after the other, printing the screen after each:
- * a tap on the view with that text (text#N: the Nth such view), type:N:text, pick:file;file,
- * drag:N or back. It does the device's part: a phone-sized screen, the services the app starts,
+ * a tap on the view printed as that line (text#N: the Nth such view), type:N:text,
+ * pick:file;file, drag:N or back. It does the device's part: a phone-sized screen, the services the app starts,
  * the media store. Its name keeps it out of the normal test run.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -100,9 +104,10 @@ public class StartScreen {
                 touch(root, MotionEvent.ACTION_MOVE, at[0] + canvas.getWidth() * 3 / 4f, at[1] + canvas.getHeight() * 3 / 4f);
                 touch(root, MotionEvent.ACTION_UP, at[0] + canvas.getWidth() * 3 / 4f, at[1] + canvas.getHeight() * 3 / 4f);
             } else {
-                // text#N taps the Nth view showing the text (选择#2).
+                // A line as the screen prints it taps its view: a text, (an icon), [ ] a check box;
+                // text#N the Nth such view (选择#2).
                 String[] named = step.split("#(?=\\d+$)");
-                List<View> found = shown(root, view -> view instanceof TextView && named[0].contentEquals(((TextView) view).getText()), new ArrayList<>());
+                List<View> found = shown(root, view -> line(view) != null && named[0].trim().equals(line(view).trim()), new ArrayList<>());
                 int n = named.length > 1 ? Integer.parseInt(named[1]) : 1;
                 View target = found.size() >= n ? found.get(n - 1) : null;
                 if (target == null) {
@@ -167,14 +172,15 @@ public class StartScreen {
         }
     }
 
-    /** The screen, then the files in the media store's folder. */
+    /** The screen, then the files in the media store's folder (the shared storage). */
     private String screen() {
         StringBuilder screen = new StringBuilder();
         print(controller.get().getWindow().getDecorView(), "", screen, new int[1]);
-        for (ContentValues row : media.rows.values()) {
-            File file = media.file(row);
-            screen.append("media store: ").append(row.get("relative_path")).append(file.getName())
-                    .append(file.exists() ? " (" + file.length() + " B)" : " (no file)").append('\n');
+        try (Stream<Path> files = Files.walk(media.folder.toPath())) {
+            files.filter(Files::isRegularFile).forEach(file -> screen.append("media store: ")
+                    .append(media.folder.toPath().relativize(file)).append(" (").append(file.toFile().length()).append(" B)\n"));
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
         }
         return screen.toString();
     }
@@ -194,20 +200,24 @@ public class StartScreen {
         return out;
     }
 
+    /** A view as the screen prints it: its text, [x] or [ ] and a switch's text, or (its icon). */
+    private static String line(View view) {
+        if (view instanceof CompoundButton) {
+            return (((CompoundButton) view).isChecked() ? "[x] " : "[ ] ") + ((CompoundButton) view).getText();
+        } else if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            return ((TextView) view).getText().toString();
+        }
+        return view.getContentDescription() != null ? "(" + view.getContentDescription() + ")" : null;
+    }
+
     private static void print(View view, String indent, StringBuilder out, int[] fieldCount) {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
-        String line = null;
+        String line = line(view);
         if (view instanceof EditText) {
             EditText field = (EditText) view;
             line = "[field " + ++fieldCount[0] + ": " + field.getText() + (field.getHint() != null ? " | hint: " + field.getHint() : "") + "]";
-        } else if (view instanceof CompoundButton) {
-            line = (((CompoundButton) view).isChecked() ? "[x] " : "[ ] ") + ((CompoundButton) view).getText();
-        } else if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            line = ((TextView) view).getText().toString();
-        } else if (view.getContentDescription() != null) {
-            line = "(" + view.getContentDescription() + ")";
         }
         String childIndent = indent;
         if (line != null || (view.isClickable() && !(view instanceof ViewGroup && ((ViewGroup) view).getChildCount() == 0))) {
