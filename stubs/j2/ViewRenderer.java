@@ -6,7 +6,10 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
+import androidx.compose.foundation.ScrollElement;
 import androidx.compose.foundation.layout.BoxChildDataElement;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -16,8 +19,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Shows a composed node tree as Android views: rows and columns as LinearLayouts, boxes and other
- * layouts as FrameLayouts, leaves as their own views. A view at the same place that shows the
+ * Shows a composed node tree as Android views: rows and columns as LinearLayouts (in a scroll view
+ * when they scroll), boxes and other layouts as FrameLayouts, leaves as their own views. A view at the same place that shows the
  * same kind of node is kept and updated, so a field keeps its focus and its cursor between passes.
  */
 public final class ViewRenderer {
@@ -69,13 +72,21 @@ public final class ViewRenderer {
         if (node.leaf != null) {
             return node.leaf.getClass();
         }
+        String scrolling = scrolls(node) ? "scrolling " : "";
         if (node.measurePolicy instanceof w.c1_2) {
-            return "row";
+            return scrolling + "row";
         }
         if (node.measurePolicy instanceof w.q_2) {
-            return "column";
+            return scrolling + "column";
         }
         return "box";
+    }
+
+    /** A row or column that scrolls (verticalScroll, a lazy list): its modifier has a ScrollElement. */
+    private static boolean scrolls(i0_2 node) {
+        List<Object> elements = new ArrayList<>();
+        node.modifier.collect(elements);
+        return elements.stream().anyMatch(element -> element instanceof ScrollElement);
     }
 
     private static View create(i0_2 node, Context context) {
@@ -83,11 +94,24 @@ public final class ViewRenderer {
             return node.leaf.create(context);
         }
         if (node.measurePolicy instanceof w.c1_2 || node.measurePolicy instanceof w.q_2) {
+            boolean across = node.measurePolicy instanceof w.c1_2;
             LinearLayout layout = new LinearLayout(context);
-            layout.setOrientation(node.measurePolicy instanceof w.c1_2 ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
-            return layout;
+            layout.setOrientation(across ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+            if (!scrolls(node)) {
+                return layout;
+            }
+            // A scrolling row or column lays its content out at full length in a scroll view.
+            FrameLayout scroller = across ? new HorizontalScrollView(context) : new ScrollView(context);
+            scroller.addView(layout, new FrameLayout.LayoutParams(across ? ViewGroup.LayoutParams.WRAP_CONTENT : ViewGroup.LayoutParams.MATCH_PARENT,
+                    across ? ViewGroup.LayoutParams.MATCH_PARENT : ViewGroup.LayoutParams.WRAP_CONTENT));
+            return scroller;
         }
         return new FrameLayout(context);
+    }
+
+    /** The view that holds a layout's children: the row or column inside a scroll view, else the view. */
+    private static View content(View view) {
+        return view instanceof ScrollView || view instanceof HorizontalScrollView ? ((ViewGroup) view).getChildAt(0) : view;
     }
 
     private static void reconcile(ViewGroup parent, List<i0_2> nodes, i0_2 parentNode) {
@@ -124,8 +148,8 @@ public final class ViewRenderer {
             if (container != null) {
                 reconcile(container, children, node);
             }
-        } else if (view instanceof LinearLayout) {
-            LinearLayout layout = (LinearLayout) view;
+        } else if (content(view) instanceof LinearLayout) {
+            LinearLayout layout = (LinearLayout) content(view);
             if (node.measurePolicy instanceof w.q_2 && ((w.q_2) node.measurePolicy).alignment != null) {
                 layout.setGravity(horizontalGravity(((w.q_2) node.measurePolicy).alignment.bias));
             } else if (node.measurePolicy instanceof w.c1_2 && ((w.c1_2) node.measurePolicy).alignment != null) {
@@ -193,7 +217,7 @@ public final class ViewRenderer {
         }
         // Compose's fill and weight take all the room the parent offers, and so does a parent
         // that wraps such a child; a wrapping view would shrink to its other children instead.
-        ViewGroup inner = node.leaf != null ? node.leaf.childContainer(view) : view instanceof ViewGroup ? (ViewGroup) view : null;
+        ViewGroup inner = node.leaf != null ? node.leaf.childContainer(view) : content(view) instanceof ViewGroup ? (ViewGroup) content(view) : null;
         for (int i = 0; inner != null && i < inner.getChildCount(); i++) {
             Kind child = (Kind) inner.getChildAt(i).getTag();
             width = width == ViewGroup.LayoutParams.WRAP_CONTENT && child.fillsWidth ? ViewGroup.LayoutParams.MATCH_PARENT : width;

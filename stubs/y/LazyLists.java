@@ -3,7 +3,7 @@ package y;
 import kotlin.jvm.functions.Function1;
 
 /**
- * LazyColumn / LazyRow as plain layouts: the content runs on a fresh LazyListScope, then every item
+ * LazyColumn / LazyRow as plain scrolling layouts: the content runs on a fresh LazyListScope, then every item
  * of every interval is composed in order (all items are shown), each in a group keyed by its key
  * so that what it remembers stays with it when items move.
  */
@@ -21,6 +21,7 @@ public final class LazyLists {
             padded = padded.g(new androidx.compose.foundation.layout.PaddingElement(padding.a(null), padding.b(),
                     padding.c(null), padding.d()));
         }
+        padded = padded.g(new androidx.compose.foundation.ScrollElement(null, vertical, true));
         h2.q0 policy = vertical
                 ? new w.q_2(arrangement, alignment instanceof k1.h_2 ? (k1.h_2) alignment : null)
                 : new w.c1_2(arrangement, alignment instanceof k1.i_2 ? (k1.i_2) alignment : null);

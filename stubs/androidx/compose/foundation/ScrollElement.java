@@ -1,6 +1,6 @@
 package androidx.compose.foundation;
 
-/** verticalScroll / horizontalScroll: marks a scrolling layout; all its content is shown, so the renderer needs nothing from it. */
+/** verticalScroll / horizontalScroll, and a lazy list: marks a scrolling layout, which the renderer shows in a scroll view. */
 public final class ScrollElement implements k1.r_2 {
     public final ScrollState state;
     public final boolean vertical;

@@ -6,6 +6,8 @@ import android.app.Activity;
 import android.app.Service;
 import android.content.ClipData;
 import android.content.Intent;
+import android.content.res.Configuration;
+import android.graphics.Rect;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -14,6 +16,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.EditText;
+import android.widget.HorizontalScrollView;
+import android.widget.ScrollView;
 import android.widget.TextView;
 import java.io.File;
 import java.io.IOException;
@@ -41,8 +45,8 @@ import org.robolectric.shadows.ShadowStatFs;
  * host here, and prints the screen as its view tree. -Dlink=... hands a shared link to the
  * activity; -Dtap=a,b,... takes those steps one after the other, printing the screen after each:
  * a tap on the view printed as that line (text#N: the Nth such view), type:N:text,
- * pick:file;file, drag:N or back. It does the device's part: a phone-sized screen, the services the app starts,
- * the media store. Its name keeps it out of the normal test run.
+ * pick:file;file, drag:N, back or rotate. It does the device's part: a phone-sized screen, the
+ * services the app starts, the media store. Its name keeps it out of the normal test run.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
@@ -74,6 +78,11 @@ public class StartScreen {
             System.out.println("\n== " + step);
             if (step.equals("back")) {
                 controller.get().onBackPressed();
+            } else if (step.equals("rotate")) {
+                // The device turns: the activity is made anew in the other orientation.
+                boolean upright = controller.get().getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT;
+                RuntimeEnvironment.setQualifiers(upright ? "+land" : "+port");
+                controller.recreate();
             } else if (step.startsWith("type:")) {
                 // type:N:text puts the text into the Nth field, as numbered on the screen.
                 String[] parts = step.split(":", 3);
@@ -114,15 +123,21 @@ public class StartScreen {
                     System.out.println("not shown");
                     continue;
                 }
-                // A finger's tap at the view's centre (some controls take only touches); below
-                // the window's edge, where a finger can't reach, a click on the view that takes it.
-                int[] at = new int[2];
-                target.getLocationInWindow(at);
-                float x = at[0] + target.getWidth() / 2f;
-                float y = at[1] + target.getHeight() / 2f;
-                if (target.getHeight() > 0 && y < root.getHeight()) {
-                    touch(root, MotionEvent.ACTION_DOWN, x, y);
-                    touch(root, MotionEvent.ACTION_UP, x, y);
+                // A finger scrolls the view to the middle of each list it lies in, then taps the
+                // centre of what shows of it (some controls take only touches); where none shows, a
+                // click on the view that takes it.
+                for (View child = target; child.getParent() instanceof ViewGroup; child = (View) child.getParent()) {
+                    if (child.getParent() instanceof ScrollView || child.getParent() instanceof HorizontalScrollView) {
+                        ViewGroup list = (ViewGroup) child.getParent();
+                        Rect place = new Rect(0, 0, target.getWidth(), target.getHeight());
+                        list.offsetDescendantRectToMyCoords(target, place);
+                        list.scrollTo(place.centerX() - list.getWidth() / 2, place.centerY() - list.getHeight() / 2);
+                    }
+                }
+                Rect shown = new Rect();
+                if (target.getGlobalVisibleRect(shown)) {
+                    touch(root, MotionEvent.ACTION_DOWN, shown.exactCenterX(), shown.exactCenterY());
+                    touch(root, MotionEvent.ACTION_UP, shown.exactCenterX(), shown.exactCenterY());
                 } else {
                     while (!target.isClickable() && target.getParent() instanceof View) {
                         target = (View) target.getParent();
