@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl: the
-// pointer input of one view. Its handler runs in a coroutine on the main thread; the view's touch
+// pointer input of one view, with positions and size of the box inside its padding, where its
+// content draws. Its handler runs in a coroutine on the main thread; the view's touch
 // events (given to dispatch) resume the blocks that wait in awaitPointerEvent, pass by pass.
 // N0(block, continuation) is awaitPointerEventScope for Java callers.
 package d2
@@ -44,8 +45,10 @@ class k0_2(view: View?) : a0_2 {
     var keys: List<Any?>? = null
         private set
 
+    /** The box the content draws in: the view less its padding. */
     override val size: IntSize
-        get() = IntSize(view?.width ?: 0, view?.height ?: 0)
+        get() = view?.let { IntSize(it.width - it.paddingLeft - it.paddingRight, it.height - it.paddingTop - it.paddingBottom) }
+            ?: IntSize(0, 0)
 
     override val viewConfiguration: ViewConfiguration = AndroidViewConfiguration(view?.context?.applicationContext)
 
@@ -101,7 +104,7 @@ class k0_2(view: View?) : a0_2 {
         for (i in 0 until event.pointerCount) {
             val id = event.getPointerId(i).toLong()
             val up = ended || (action == MotionEvent.ACTION_POINTER_UP && event.actionIndex == i)
-            val position = q1.Offsets.pack(event.getX(i), event.getY(i))
+            val position = q1.Offsets.pack(event.getX(i) - (view?.paddingLeft ?: 0), event.getY(i) - (view?.paddingTop ?: 0))
             val before = previous[id]
             val change = v_2(
                 id, event.eventTime, position, !up,

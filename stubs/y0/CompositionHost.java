@@ -92,9 +92,7 @@ public class CompositionHost implements Snapshots.WriteListener {
         while (it.hasNext()) {
             GroupState group = it.next();
             if (group.visitedPass != pass) {
-                for (int i = group.slots.size() - 1; i >= 0; i--) {
-                    forgotten(group.slots.get(i));
-                }
+                group.forget(this);
                 it.remove();
             }
         }
@@ -160,9 +158,7 @@ public class CompositionHost implements Snapshots.WriteListener {
         disposed = true;
         Snapshots.removeWriteListener(this);
         for (GroupState group : groups.values()) {
-            for (int i = group.slots.size() - 1; i >= 0; i--) {
-                forgotten(group.slots.get(i));
-            }
+            group.forget(this);
         }
         groups.clear();
         List<RememberObserver> leaving = new ArrayList<>(forgotten);

@@ -216,10 +216,18 @@ public class r_2 implements androidx.compose.runtime.Composer, app.composer.Comp
 
     /** updateRememberedValue: replaces the value just read, or takes the next position. */
     public void j0(Object value) {
+        update(value, true);
+    }
+
+    /**
+     * Puts value at the position just read, or the next. Only a remembered value is told that it
+     * enters and leaves the composition; a key that changed() compares is not.
+     */
+    private void update(Object value, boolean remembered) {
         Frame f = frame;
         int index = f.lastRead ? f.cursor - 1 : f.cursor++;
         f.lastRead = false;
-        store(f, index, value);
+        store(f, index, value, remembered);
     }
 
     public void updateRememberedValue(Object value) {
@@ -230,10 +238,10 @@ public class r_2 implements androidx.compose.runtime.Composer, app.composer.Comp
     void appendValue(Object value) {
         Frame f = frame;
         f.lastRead = false;
-        store(f, f.cursor++, value);
+        store(f, f.cursor++, value, true);
     }
 
-    private void store(Frame f, int index, Object value) {
+    private void store(Frame f, int index, Object value, boolean remembered) {
         java.util.ArrayList<Object> slots = f.state.slots;
         while (slots.size() < index) {
             slots.add(n_2.a);
@@ -242,11 +250,15 @@ public class r_2 implements androidx.compose.runtime.Composer, app.composer.Comp
         if (index >= slots.size()) {
             slots.add(value);
         }
+        boolean wasRemembered = !f.state.keys.get(index);
+        f.state.keys.set(index, !remembered);
         if (old != value) {
-            if (old != null) {
+            if (old != null && wasRemembered) {
                 host.forgotten(old);
             }
-            host.remembered(value);
+            if (remembered) {
+                host.remembered(value);
+            }
         }
     }
 
@@ -254,7 +266,7 @@ public class r_2 implements androidx.compose.runtime.Composer, app.composer.Comp
     public boolean f(Object value) {
         Object previous = O();
         if (!Objects.equals(previous, value)) {
-            j0(value);
+            update(value, false);
             return true;
         }
         frame.lastRead = false;
@@ -273,7 +285,7 @@ public class r_2 implements androidx.compose.runtime.Composer, app.composer.Comp
     public boolean h(Object value) {
         Object previous = O();
         if (previous != value) {
-            j0(value);
+            update(value, false);
             return true;
         }
         frame.lastRead = false;

@@ -1,51 +1,115 @@
 package app.export
 
+import android.app.Activity
+import android.content.ClipData
+import android.content.Intent
 import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.graphics.Rect
 import android.media.MediaExtractor
 import android.media.MediaFormat
 import android.media.MediaMetadataRetriever
 import android.net.Uri
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.widget.TextView
+import app.edit.WatermarkUiKt
+import com.drasavik.app.MainActivity
 import device.MediaStoreProvider
 import java.io.File
+import java.time.Duration
 import kotlin.math.abs
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import t1.CanvasLeaf
+import testing.ViewTrees
 
-/** J23/J25: the watermark queue cleans a picked image's regions and saves it; a file that can't be read fails with its reason. */
+/** J23/J25: the watermark queue cleans the regions drawn in the editor from the picked images and saves them; a file that can't be read fails with its reason. */
 @RunWith(RobolectricTestRunner::class)
 class MediaExportQueueTest {
 
     private fun job(id: String, file: File, video: Boolean = false, rect: Rect = Rect(20, 20, 60, 60), strength: Float = 0.5f) =
         WatermarkJob(id, Uri.fromFile(file), file.name, video, listOf(WatermarkRegion(rect, false, null)), strength, null, JobStatus.QUEUED, 0f, null, null)
 
+    /**
+     * J23 from the editor: a region dragged over the white box of the first of two picked pictures,
+     * on to the second step, back and on again, started: both are saved with the box repaired. A
+     * queued file that can't be read fails with its reason.
+     */
     @Test
-    fun imageIsSavedAndUnreadableFileFails() {
+    @Config(qualifiers = "w411dp-h891dp")
+    fun editorJobsRepairTheDraggedBoxAndUnreadableFileFails() {
         val app = RuntimeEnvironment.getApplication()
-        val picture = File(app.cacheDir, "pic.png")
-        picture.outputStream().use {
-            Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.BLUE) }
-                .compress(Bitmap.CompressFormat.PNG, 100, it)
-        }
-        val gone = File(app.cacheDir, "gone.png")
-        MediaExportQueue.appContext = app
-        MediaExportQueue.queueState.value = listOf(job("picture", picture), job("gone", gone))
+        val media = Robolectric.setupContentProvider(MediaStoreProvider::class.java, "media")
+        // 640×480 gray with a white box at (20, 20)-(140, 100), where a drag recorded off scale misses it.
+        val pictures = listOf("a.png", "b.png").map { File(app.cacheDir, it) }
+        val picture = Bitmap.createBitmap(640, 480, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.GRAY) }
+        picture.setPixels(IntArray(120 * 80) { Color.WHITE }, 0, 120, 20, 20, 120, 80)
+        pictures.forEach { file -> file.outputStream().use { picture.compress(Bitmap.CompressFormat.PNG, 100, it) } }
+        MediaExportQueue.queueState.value = emptyList()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val root = activity.window.decorView
+        ViewTrees.tap(root, "去水印")
+        settle()
+        click(ViewTrees.find(root, TextView::class.java, "选择"))
+        val clip = ClipData.newRawUri("", Uri.fromFile(pictures[0]))
+        pictures.drop(1).forEach { clip.addItem(ClipData.Item(Uri.fromFile(it))) }
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().apply { clipData = clip })
+        settle()
 
+        // A finger from just outside the box's top left corner to just outside its bottom right.
+        val canvas = ViewTrees.find(root, CanvasLeaf.CanvasView::class.java, null)
+        val (left, top, scale) = WatermarkUiKt.fitTransform(picture, canvas.width.toFloat(), canvas.height.toFloat()).toList()
+        val at = IntArray(2).also { canvas.getLocationInWindow(it) }
+        for ((action, x, y) in listOf(Triple(MotionEvent.ACTION_DOWN, 17f, 17f), Triple(MotionEvent.ACTION_MOVE, 80f, 60f), Triple(MotionEvent.ACTION_UP, 143f, 103f))) {
+            val now = SystemClock.uptimeMillis()
+            root.dispatchTouchEvent(MotionEvent.obtain(now, now, action, at[0] + left + x * scale, at[1] + top + y * scale, 0))
+        }
+        settle()
+        for (step in listOf("下一步 · 去水印", "返回", "下一步 · 去水印", "开始去水印")) {
+            click(ViewTrees.find(root, TextView::class.java, step) ?: ViewTrees.described(root, step))
+            settle()
+        }
+        MediaExportQueue.queueState.update { it + job("gone", File(app.cacheDir, "gone.png")) }
         runBlocking { MediaExportQueue.processQueue() }
 
-        val (saved, failed) = MediaExportQueue.queueState.value
-        assertEquals(JobStatus.DONE, saved.status)
-        assertNotNull(saved.outputUri)
-        assertEquals(JobStatus.FAILED, failed.status)
-        assertEquals("图片读取失败（文件损坏或格式不支持）", failed.message)
+        val jobs = MediaExportQueue.queueState.value
+        assertEquals(listOf(JobStatus.DONE, JobStatus.DONE, JobStatus.FAILED), jobs.map { it.status })
+        assertEquals("图片读取失败（文件损坏或格式不支持）", jobs.last().message)
+        val saved = media.rows.values.map { BitmapFactory.decodeFile(media.file(it).path) }
+        assertEquals(2, saved.size)
+        for (image in saved) {
+            for ((x, y) in listOf(21 to 21, 80 to 60, 139 to 99, 600 to 400)) {
+                assertTrue("$x,$y", near(Color.GRAY, image.getPixel(x, y)))
+            }
+        }
+    }
+
+    private fun near(a: Int, b: Int) = (0..16 step 8).all { abs((a shr it and 0xFF) - (b shr it and 0xFF)) < 24 }
+
+    /** A click on the view, or the nearest above it that takes one. */
+    private fun click(view: View) {
+        var target = view
+        while (!target.isClickable) target = target.parent as View
+        target.performClick()
+    }
+
+    /** Runs the app a little, and lets the queue's and the editor's threads work. */
+    private fun settle() = repeat(5) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+        Thread.sleep(50)
     }
 
     /** J24: in the video saved to the gallery the drawn box is repaired toward its surroundings, the rest and the audio kept. */
@@ -67,7 +131,6 @@ class MediaExportQueueTest {
         val (before, after) = listOf(Uri.fromFile(input), saved).map { uri ->
             MediaMetadataRetriever().run { setDataSource(app, uri); getFrameAtTime(500_000, MediaMetadataRetriever.OPTION_CLOSEST)!! }
         }
-        fun near(a: Int, b: Int) = (0..16 step 8).all { abs((a shr it and 0xFF) - (b shr it and 0xFF)) < 24 }
         assertTrue(near(before.getPixel(5, 5), after.getPixel(80, 55)))
         assertTrue(near(before.getPixel(5, 5), after.getPixel(5, 5)) && near(before.getPixel(150, 110), after.getPixel(150, 110)))
         val tracks = MediaExtractor().run { setDataSource(app, saved, null); (0 until trackCount).map { getTrackFormat(it).getString(MediaFormat.KEY_MIME) } }
