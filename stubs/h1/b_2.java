@@ -2,7 +2,7 @@ package h1;
 
 /**
  * Stand-in for androidx.compose.runtime.saveable.SaverScope: the receiver of a Saver's save
- * function. Values are not saved beyond the activity here (see k_2), so nothing asks it.
+ * function; the composition's SaveableRegistry is the one given.
  */
 public interface b_2 {
 }

@@ -43,6 +43,15 @@ public class u_2 {
         }
     }
 
+    /** saveState: the back stack and whether a deep link was handled, for the saver; null with no back stack. */
+    public Bundle saveState() {
+        Bundle state = b.saveState();
+        if (state != null) {
+            state.putBoolean("android-support-nav:controller:deepLinkHandled", e);
+        }
+        return state;
+    }
+
     /** restoreState(navState): the back stack saved by the saver, rebuilt when the graph is set. */
     public void restoreState(Bundle navState) {
         if (navState != null) {

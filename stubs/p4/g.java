@@ -103,6 +103,28 @@ public class g {
         return viewModel.getViewModelStore(entryId);
     }
 
+    /** saveState: the back stack, bottom first, as restoreState reads it; null when it is empty. */
+    public Bundle saveState() {
+        ArrayList<Bundle> entries = new ArrayList<>();
+        for (Object item : f) {
+            m4.d_2 entry = (m4.d_2) item;
+            Bundle saved = new Bundle();
+            entry.k.h.I(saved);
+            Bundle entryState = new Bundle();
+            entryState.putInt("nav-entry-state:destination-id", entry.e.e.a);
+            entryState.putBundle("nav-entry-state:args", entry.getArguments());
+            entryState.putString("nav-entry-state:id", entry.i);
+            entryState.putBundle("nav-entry-state:saved-state", saved);
+            entries.add(entryState);
+        }
+        if (entries.isEmpty()) {
+            return null;
+        }
+        Bundle state = new Bundle();
+        state.putParcelableArrayList("android-support-nav:controller:backStack", entries);
+        return state;
+    }
+
     /** The back stack that NavController.restoreState gave, rebuilt when the graph is set. */
     public void restoreState(Bundle navState) {
         backStackToRestore = navState;

@@ -11,21 +11,29 @@ import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.MutableCreationExtras;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Supplier;
 
 /**
  * Stand-in for androidx.activity.ComponentActivity over the framework Activity: a lifecycle owner
  * (the real LifecycleRegistry, moved by the activity's own callbacks as ReportFragment does) and a
  * view-model store owner whose store survives configuration changes and is cleared when the
  * activity finishes. The real activity library is compiled against the real view-model types,
- * which the obfuscated callers cannot use (see HasDefaultViewModelProviderFactory).
+ * which the obfuscated callers cannot use (see HasDefaultViewModelProviderFactory). Its parts'
+ * saved states (a SavedStateRegistry's) go into the activity's saved state by key, and come back
+ * to the new instance's parts that ask for them.
  */
 public class ComponentActivity extends Activity
         implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+    private static final String SAVED_STATE = "androidx.lifecycle.BundlableSavedStateRegistry.key";
     private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     private ViewModelStore viewModelStore;
     private j4.c_2 defaultFactory;
     private final c.p_2 activityResultRegistry = new c.p_2(this);
     private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(() -> super.onBackPressed());
+    private final Map<String, Supplier<Bundle>> savedStateProviders = new LinkedHashMap<>();
+    private Bundle restoredState;
 
     public ComponentActivity() {
         lifecycleRegistry.addObserver((LifecycleEventObserver) (source, event) -> {
@@ -38,7 +46,36 @@ public class ComponentActivity extends Activity
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         registerActivityLifecycleCallbacks(new LifecycleDispatcher());
+        restoredState = savedInstanceState != null ? savedInstanceState.getBundle(SAVED_STATE) : null;
         super.onCreate(savedInstanceState);
+    }
+
+    /** consumeRestoredStateForKey: what the part saved under key before recreation, once. */
+    public final Bundle consumeRestoredStateForKey(String key) {
+        Bundle state = restoredState != null ? restoredState.getBundle(key) : null;
+        if (state != null) {
+            restoredState.remove(key);
+        }
+        return state;
+    }
+
+    public final void registerSavedStateProvider(String key, Supplier<Bundle> provider) {
+        savedStateProviders.put(key, provider);
+    }
+
+    public final void unregisterSavedStateProvider(String key) {
+        savedStateProviders.remove(key);
+    }
+
+    /** The parts' states, and those restored that no part asked for, go into outState. */
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        Bundle state = restoredState != null ? new Bundle(restoredState) : new Bundle();
+        for (Map.Entry<String, Supplier<Bundle>> provider : savedStateProviders.entrySet()) {
+            state.putBundle(provider.getKey(), provider.getValue().get());
+        }
+        outState.putBundle(SAVED_STATE, state);
     }
 
     public final c.p_2 getActivityResultRegistry() {

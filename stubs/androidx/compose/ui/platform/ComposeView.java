@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * A view that shows a composition (Compose's ComposeView): each pass's node tree is shown as
  * Android views inside it. It provides the context, itself, its density, haptics, focus and
- * keyboard controller as the platform's composition locals.
+ * keyboard controller as the platform's composition locals, and a SaveableRegistry whose values
+ * go into the activity's saved state and come back when the activity is made anew.
  */
 public class ComposeView extends FrameLayout {
     private final j2.i0_2 root = new j2.i0_2();
@@ -28,6 +29,12 @@ public class ComposeView extends FrameLayout {
             composition.provide(k2.s1_2.LocalHapticFeedback, new z1.ViewHapticFeedback(this));
             composition.provide(k2.s1_2.LocalFocusManager, new p1.i_2(this));
             composition.provide(k2.s1_2.s, new k2.r2_2(this));
+            if (getContext() instanceof androidx.activity.ComponentActivity) {
+                androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) getContext();
+                h1.SaveableRegistry registry = new h1.SaveableRegistry(activity.consumeRestoredStateForKey(savedStateKey()));
+                composition.provide(h1.SaveableRegistry.LOCAL, registry);
+                activity.registerSavedStateProvider(savedStateKey(), registry::toBundle);
+            }
         }
         composition.setContent(content);
     }
@@ -52,8 +59,16 @@ public class ComposeView extends FrameLayout {
         return composition;
     }
 
+    /** The key of its rememberSaveable values in the activity's saved state. */
+    private String savedStateKey() {
+        return "SaveableStateRegistry:" + getId();
+    }
+
     public void disposeComposition() {
         if (composition != null) {
+            if (getContext() instanceof androidx.activity.ComponentActivity) {
+                ((androidx.activity.ComponentActivity) getContext()).unregisterSavedStateProvider(savedStateKey());
+            }
             composition.dispose();
             composition = null;
         }

@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import static testing.ViewTrees.find;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.widget.CompoundButton;
@@ -24,7 +26,7 @@ import testing.ViewTrees;
 /**
  * The start (J3 and the tabs): VideoApp and MainActivity from the manifest show the tasks screen
  * with the link field and the bottom bar; a link shared as text lands in the field, bare; a tap on
- * a tab shows that tab's screen.
+ * a tab shows that tab's screen, which a rotation keeps.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -45,18 +47,28 @@ public class MainActivityTest {
     public void sharedLinkShowsOnTheTasksScreenAndTabsSwitch() {
         Intent share = new Intent(Intent.ACTION_SEND).setType("text/plain")
                 .putExtra(Intent.EXTRA_TEXT, "look at this https://example.com/v/123 nice");
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, share).setup().get();
-        View root = activity.getWindow().getDecorView();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, share).setup();
+        View root = controller.get().getWindow().getDecorView();
         settle();
 
         assertEquals("https://example.com/v/123", find(root, EditText.class, null).getText().toString());
-        for (String tab : new String[] {"任务", "历史", "概览", "去水印", "设置"}) {
-            assertNotNull(tab, find(root, TextView.class, tab));
-        }
         assertNull(find(root, TextView.class, "主题模式"));
-
-        tap(root, "设置");
+        // Each tab's screen shows, and draws into a frame as a device draws it.
+        Bitmap frame = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        for (String tab : new String[] {"任务", "历史", "概览", "去水印", "设置"}) {
+            tap(root, tab);
+            root.draw(new Canvas(frame));
+        }
         assertNotNull(find(root, TextView.class, "主题模式"));
+
+        // A rotation keeps the tab shown and, below it, the tasks screen with its link.
+        controller.recreate();
+        root = controller.get().getWindow().getDecorView();
+        settle();
+        assertNotNull(find(root, TextView.class, "主题模式"));
+        controller.get().onBackPressed();
+        settle();
+        assertEquals("https://example.com/v/123", find(root, EditText.class, null).getText().toString());
     }
 
     /** J36: the query typed into the settings search is remembered across the recomposition it causes. */
