@@ -2,6 +2,7 @@ package u0;
 
 import android.content.Context;
 import android.view.View;
+import android.view.accessibility.AccessibilityNodeInfo;
 import android.widget.LinearLayout;
 import android.widget.SeekBar;
 import kotlin.jvm.functions.Function0;
@@ -77,11 +78,23 @@ public abstract class SliderLeaf extends j2.Leaf {
     /** A SeekBar with the listener it reports through. */
     public static final class Bar extends SeekBar {
         final Listener listener;
+        /** The value the leaf shows on it. */
+        float value;
 
         Bar(Context context, int index) {
             super(context);
             listener = new Listener(index);
             setOnSeekBarChangeListener(listener);
+        }
+
+        /** What accessibility reads of the slider (Compose's progress semantics): its value in its range. */
+        @Override
+        public void onInitializeAccessibilityNodeInfo(AccessibilityNodeInfo info) {
+            super.onInitializeAccessibilityNodeInfo(info);
+            if (listener.current != null) {
+                info.setRangeInfo(AccessibilityNodeInfo.RangeInfo.obtain(AccessibilityNodeInfo.RangeInfo.RANGE_TYPE_FLOAT,
+                        listener.current.start, listener.current.end, value));
+            }
         }
     }
 
@@ -92,6 +105,7 @@ public abstract class SliderLeaf extends j2.Leaf {
     void show(SeekBar bar, float value) {
         Listener listener = ((Bar) bar).listener;
         listener.current = this;
+        ((Bar) bar).value = value;
         listener.updating = true;
         try {
             bar.setMax(max());

@@ -3,21 +3,28 @@ package com.drasavik.app;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.app.Service;
 import android.content.ClipData;
+import android.content.ClipboardManager;
 import android.content.Intent;
 import android.content.res.Configuration;
 import android.graphics.Rect;
+import android.graphics.drawable.GradientDrawable;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
+import android.view.accessibility.AccessibilityNodeInfo;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.HorizontalScrollView;
 import android.widget.ScrollView;
+import android.widget.SeekBar;
 import android.widget.TextView;
 import java.io.File;
 import java.io.IOException;
@@ -38,15 +45,19 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowStatFs;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The start command (README): starts VideoApp and MainActivity under Robolectric, the program's
  * host here, and prints the screen as its view tree. -Dlink=... hands a shared link to the
  * activity; -Dtap=a,b,... takes those steps one after the other, printing the screen after each:
- * a tap on the view printed as that line (text#N: the Nth such view), type:N:text,
- * pick:file;file, drag:N, back or rotate. It does the device's part: a phone-sized screen, the
- * services the app starts, the media store. Its name keeps it out of the normal test run.
+ * a tap on the view printed as that line (text#N: the Nth such view), long:line, type:N:text,
+ * slide:N:F, clip:text, pick:file;file, drag:N, allow, back or rotate. It does the device's part:
+ * a phone-sized screen, the services the app starts and stops, the media store, the clipboard,
+ * the notifications and activities started for other apps. Its name keeps it out of the normal
+ * test run.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
@@ -70,6 +81,7 @@ public class StartScreen {
         controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         settle();
         System.out.print(screen());
+        System.out.print(happened());
         for (String step : System.getProperty("tap", "").split(",")) {
             if (step.isEmpty()) {
                 continue;
@@ -83,11 +95,41 @@ public class StartScreen {
                 boolean upright = controller.get().getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT;
                 RuntimeEnvironment.setQualifiers(upright ? "+land" : "+port");
                 controller.recreate();
-            } else if (step.startsWith("type:")) {
-                // type:N:text puts the text into the Nth field, as numbered on the screen.
+            } else if (step.equals("allow")) {
+                // The user answers the open permission request with "allow".
+                ShadowActivity.PermissionsRequest asked = shadowOf(controller.get()).getLastRequestedPermission();
+                if (asked == null) {
+                    System.out.println("not shown");
+                    continue;
+                }
+                shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked.requestedPermissions);
+                controller.get().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+                        new int[asked.requestedPermissions.length]);
+            } else if (step.startsWith("clip:")) {
+                // clip:text (clip:@file, a file's text) is what the user copied in another app.
+                String text = step.startsWith("clip:@") ? Files.readString(Path.of(step.substring(6))) : step.substring(5);
+                RuntimeEnvironment.getApplication().getSystemService(ClipboardManager.class)
+                        .setPrimaryClip(ClipData.newPlainText("text", text));
+            } else if (step.startsWith("type:") || step.startsWith("slide:")) {
+                // type:N:text puts the text into the Nth field, slide:N:F moves the Nth slider's
+                // thumb to the fraction F of its track with a finger, as numbered on the screen.
                 String[] parts = step.split(":", 3);
-                View field = shown(root, view -> view instanceof EditText, new ArrayList<>()).get(Integer.parseInt(parts[1]) - 1);
-                ((EditText) field).setText(parts[2]);
+                boolean type = step.startsWith("type:");
+                List<View> found = shown(root, view -> type ? view instanceof EditText : view instanceof SeekBar, new ArrayList<>());
+                int n = Integer.parseInt(parts[1]);
+                if (found.size() < n) {
+                    System.out.println("not shown");
+                    continue;
+                }
+                if (type) {
+                    ((EditText) found.get(n - 1)).setText(parts[2]);
+                } else {
+                    SeekBar bar = (SeekBar) found.get(n - 1);
+                    Rect shown = scrollIntoSight(bar);
+                    float x = shown.left + bar.getPaddingLeft() + Float.parseFloat(parts[2]) * (bar.getWidth() - bar.getPaddingLeft() - bar.getPaddingRight());
+                    touch(root, MotionEvent.ACTION_DOWN, x, shown.exactCenterY());
+                    touch(root, MotionEvent.ACTION_UP, x, shown.exactCenterY());
+                }
             } else if (step.startsWith("pick:")) {
                 // pick:a;b answers the file picker the app opened with those files.
                 Intent asked = shadowOf(controller.get()).getNextStartedActivityForResult().intent;
@@ -114,8 +156,9 @@ public class StartScreen {
                 touch(root, MotionEvent.ACTION_UP, at[0] + canvas.getWidth() * 3 / 4f, at[1] + canvas.getHeight() * 3 / 4f);
             } else {
                 // A line as the screen prints it taps its view: a text, (an icon), [ ] a check box;
-                // text#N the Nth such view (选择#2).
-                String[] named = step.split("#(?=\\d+$)");
+                // text#N the Nth such view (选择#2); long:line presses it long.
+                boolean press = step.startsWith("long:");
+                String[] named = step.substring(press ? 5 : 0).split("#(?=\\d+$)");
                 List<View> found = shown(root, view -> line(view) != null && named[0].trim().equals(line(view).trim()), new ArrayList<>());
                 int n = named.length > 1 ? Integer.parseInt(named[1]) : 1;
                 View target = found.size() >= n ? found.get(n - 1) : null;
@@ -123,31 +166,62 @@ public class StartScreen {
                     System.out.println("not shown");
                     continue;
                 }
-                // A finger scrolls the view to the middle of each list it lies in, then taps the
-                // centre of what shows of it (some controls take only touches); where none shows, a
-                // click on the view that takes it.
-                for (View child = target; child.getParent() instanceof ViewGroup; child = (View) child.getParent()) {
-                    if (child.getParent() instanceof ScrollView || child.getParent() instanceof HorizontalScrollView) {
-                        ViewGroup list = (ViewGroup) child.getParent();
-                        Rect place = new Rect(0, 0, target.getWidth(), target.getHeight());
-                        list.offsetDescendantRectToMyCoords(target, place);
-                        list.scrollTo(place.centerX() - list.getWidth() / 2, place.centerY() - list.getHeight() / 2);
-                    }
-                }
-                Rect shown = new Rect();
-                if (target.getGlobalVisibleRect(shown)) {
+                // A finger touches the centre of what shows of it (some controls take only touches),
+                // and holds it there for a long press; where none shows, a click on the view that
+                // takes it.
+                Rect shown = scrollIntoSight(target);
+                if (!shown.isEmpty()) {
                     touch(root, MotionEvent.ACTION_DOWN, shown.exactCenterX(), shown.exactCenterY());
+                    if (press) {
+                        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(ViewConfiguration.getLongPressTimeout() + 100));
+                    }
                     touch(root, MotionEvent.ACTION_UP, shown.exactCenterX(), shown.exactCenterY());
                 } else {
-                    while (!target.isClickable() && target.getParent() instanceof View) {
+                    while (!(press ? target.isLongClickable() : target.isClickable()) && target.getParent() instanceof View) {
                         target = (View) target.getParent();
                     }
-                    target.performClick();
+                    if (press) {
+                        target.performLongClick();
+                    } else {
+                        target.performClick();
+                    }
                 }
             }
             settle();
             System.out.print(screen());
+            System.out.print(happened());
         }
+    }
+
+    /**
+     * Scrolls the view to the middle of each list it lies in, as a finger does, and gives the part
+     * of it that shows on the screen (empty where none does).
+     */
+    private static Rect scrollIntoSight(View target) {
+        for (View child = target; child.getParent() instanceof ViewGroup; child = (View) child.getParent()) {
+            if (child.getParent() instanceof ScrollView || child.getParent() instanceof HorizontalScrollView) {
+                ViewGroup list = (ViewGroup) child.getParent();
+                Rect place = new Rect(0, 0, target.getWidth(), target.getHeight());
+                list.offsetDescendantRectToMyCoords(target, place);
+                list.scrollTo(place.centerX() - list.getWidth() / 2, place.centerY() - list.getHeight() / 2);
+            }
+        }
+        Rect shown = new Rect();
+        return target.getGlobalVisibleRect(shown) ? shown : new Rect();
+    }
+
+    /** What the device did for the app in a step: the activities started for other apps, the haptic feedback. */
+    private String happened() {
+        View root = controller.get().getWindow().getDecorView();
+        StringBuilder out = new StringBuilder();
+        for (Intent started; (started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            out.append("started: ").append(started.getAction()).append(' ').append(started.getData()).append(' ').append(started.getType()).append('\n');
+        }
+        for (View view : shown(root, view -> shadowOf(view).lastHapticFeedbackPerformed() != -1, new ArrayList<>())) {
+            out.append("haptic feedback: ").append(shadowOf(view).lastHapticFeedbackPerformed()).append('\n');
+            ReflectionHelpers.setField(shadowOf(view), "hapticFeedbackPerformed", -1);
+        }
+        return out.toString();
     }
 
     private static void touch(View root, int action, float x, float y) {
@@ -160,6 +234,12 @@ public class StartScreen {
      * handed each intent.
      */
     private void startServices() throws ReflectiveOperationException {
+        // A service that stopped itself is destroyed; a later start creates it anew.
+        for (String name : new ArrayList<>(services.keySet())) {
+            if (shadowOf(services.get(name).get()).isStoppedBySelf()) {
+                services.remove(name).destroy();
+            }
+        }
         for (Intent started; (started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; ) {
             String name = started.getComponent().getClassName();
             if (!services.containsKey(name)) {
@@ -187,10 +267,29 @@ public class StartScreen {
         }
     }
 
-    /** The screen, then the files in the media store's folder (the shared storage). */
+    /**
+     * The screen, then the colours of its background and first text, the
+     * notifications posted and the files in the media store's folder (the shared storage).
+     */
     private String screen() {
         StringBuilder screen = new StringBuilder();
-        print(controller.get().getWindow().getDecorView(), "", screen, new int[1]);
+        View root = controller.get().getWindow().getDecorView();
+        print(root, "", screen, new int[2]);
+        List<View> painted = shown(root, view -> view.getBackground() instanceof GradientDrawable
+                && ((GradientDrawable) view.getBackground()).getColor() != null, new ArrayList<>());
+        List<View> texts = shown(root, view -> view instanceof TextView && !(view instanceof EditText), new ArrayList<>());
+        screen.append(String.format("colours: background #%08x, text #%08x%n",
+                painted.isEmpty() ? 0 : ((GradientDrawable) painted.get(0).getBackground()).getColor().getDefaultColor(),
+                texts.isEmpty() ? 0 : ((TextView) texts.get(0)).getCurrentTextColor()));
+        for (Notification posted : shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class)).getAllNotifications()) {
+            screen.append("notification: ").append(posted.extras.getCharSequence(Notification.EXTRA_TITLE)).append(" | ")
+                    .append(posted.extras.getCharSequence(Notification.EXTRA_TEXT));
+            if (posted.extras.getInt(Notification.EXTRA_PROGRESS_MAX) > 0 || posted.extras.getBoolean(Notification.EXTRA_PROGRESS_INDETERMINATE)) {
+                screen.append(" | progress ").append(posted.extras.getBoolean(Notification.EXTRA_PROGRESS_INDETERMINATE) ? "?"
+                        : posted.extras.getInt(Notification.EXTRA_PROGRESS) + "/" + posted.extras.getInt(Notification.EXTRA_PROGRESS_MAX));
+            }
+            screen.append('\n');
+        }
         try (Stream<Path> files = Files.walk(media.folder.toPath())) {
             files.filter(Files::isRegularFile).forEach(file -> screen.append("media store: ")
                     .append(media.folder.toPath().relativize(file)).append(" (").append(file.toFile().length()).append(" B)\n"));
@@ -225,14 +324,19 @@ public class StartScreen {
         return view.getContentDescription() != null ? "(" + view.getContentDescription() + ")" : null;
     }
 
-    private static void print(View view, String indent, StringBuilder out, int[] fieldCount) {
+    /** Prints the view and those in it; counts[0] numbers the fields, counts[1] the sliders. */
+    private static void print(View view, String indent, StringBuilder out, int[] counts) {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
         String line = line(view);
         if (view instanceof EditText) {
             EditText field = (EditText) view;
-            line = "[field " + ++fieldCount[0] + ": " + field.getText() + (field.getHint() != null ? " | hint: " + field.getHint() : "") + "]";
+            line = "[field " + ++counts[0] + ": " + field.getText() + (field.getHint() != null ? " | hint: " + field.getHint() : "") + "]";
+        } else if (view instanceof SeekBar) {
+            // A slider as the device's accessibility reads it: its value in its range.
+            AccessibilityNodeInfo.RangeInfo range = view.createAccessibilityNodeInfo().getRangeInfo();
+            line = "[slider " + ++counts[1] + ": " + range.getCurrent() + " in " + range.getMin() + ".." + range.getMax() + "]";
         }
         String childIndent = indent;
         if (line != null || (view.isClickable() && !(view instanceof ViewGroup && ((ViewGroup) view).getChildCount() == 0))) {
@@ -241,7 +345,7 @@ public class StartScreen {
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                print(((ViewGroup) view).getChildAt(i), childIndent, out, fieldCount);
+                print(((ViewGroup) view).getChildAt(i), childIndent, out, counts);
             }
         }
     }
