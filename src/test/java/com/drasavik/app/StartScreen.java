@@ -231,10 +231,9 @@ public class StartScreen {
 
     /**
      * The device's part in a service start: the service the app starts is created (once) and
-     * handed each intent.
+     * handed each intent; one that stopped itself is destroyed, and a later start creates it anew.
      */
     private void startServices() throws ReflectiveOperationException {
-        // A service that stopped itself is destroyed; a later start creates it anew.
         for (String name : new ArrayList<>(services.keySet())) {
             if (shadowOf(services.get(name).get()).isStoppedBySelf()) {
                 services.remove(name).destroy();
