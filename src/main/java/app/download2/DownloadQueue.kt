@@ -15,6 +15,7 @@ import app.flow.SettingsStore
 import app.media.DownloadException
 import app.media.ErrorCode
 import app.inject.ValueHolder
+import app.main.MultiActionLambda
 import app.ui.ActionLambda
 import app.util.formatSpeed
 import java.io.File
@@ -325,7 +326,7 @@ class DownloadQueue(
 
     init {
         scope.launch {
-            settings.flow.collect { taskState.value = it }
+            settings.flow.collect(MultiActionLambda(1, this@DownloadQueue))
         }
     }
 
