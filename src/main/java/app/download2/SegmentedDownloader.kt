@@ -19,7 +19,6 @@ import okhttp3.Call
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import java.io.File
-import java.io.FileOutputStream
 import java.io.IOException
 import java.io.InterruptedIOException
 import java.io.RandomAccessFile
@@ -135,30 +134,9 @@ class SegmentedDownloader(
                             bodyLength.coerceAtLeast(0L)
                         }
                         withContext(Dispatchers.IO) {
-                            var downloaded = if (resume) startByte else 0L
-                            val output = try {
-                                FileOutputStream(task.partFile, resume)
-                            } catch (e: IOException) {
-                                throw mapWriteError(e)
-                            }
-                            output.use { out ->
-                                response.body?.byteStream()?.use { input ->
-                                    val buffer = ByteArray(DEFAULT_BUFFER_SIZE)
-                                    while (true) {
-                                        ensureActive()
-                                        val read = input.read(buffer)
-                                        if (read < 0) break
-                                        try {
-                                            out.write(buffer, 0, read)
-                                        } catch (e: IOException) {
-                                            throw mapWriteError(e)
-                                        }
-                                        downloaded += read
-                                        onProgress(ProgressInfo(downloaded, total))
-                                    }
-                                }
-                            }
-                            downloaded
+                            FileDownloader(response, task, resume, startByte, this@SegmentedDownloader, total) {
+                                onProgress(ProgressInfo(it.downloadedBytes, it.totalBytes))
+                            }.download()
                         }
                     }
                     // A 416 with bytes already on disk means the range starts at or past the end,
