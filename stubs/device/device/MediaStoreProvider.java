@@ -32,7 +32,7 @@ public class MediaStoreProvider extends ContentProvider {
 
     @Override
     public boolean onCreate() {
-        folder = Environment.getExternalStorageDirectory();
+        folder = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getParentFile();
         return true;
     }
 
