@@ -7,7 +7,8 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * The task screen's message effect (kind 8), keyed by the home card's message: a message ("已加入 N 项
  * 的下载队列", "标题已复制", ...) is shown in the screen's snackbar, then cleared from the state so it
- * does not come back. (Clearing restarts the effect, so it waits until the snackbar is gone.)
+ * does not come back, also when leaving the screen cancels the effect sooner. (Clearing restarts
+ * the effect, so it waits until the snackbar is gone.)
  */
 class d0_2(
     private val uiState: Any?,
@@ -19,15 +20,18 @@ class d0_2(
     override suspend fun invoke(scope: CoroutineScope) {
         val state = uiState as y0.m2
         val message = (state.value as HomeUiState).message ?: return
-        (hostState as u0.j6_2).showSnackbar(message)
-        val homeViewModel = viewModel as HomeViewModel
-        val current = homeViewModel.uiState.value as HomeUiState
-        // A newer message that came in meanwhile stays.
-        if (current.message == message) {
-            // Mask 119 replaces the message only.
-            @Suppress("UNCHECKED_CAST")
-            (homeViewModel.uiState as x7.k0_2<Any?>).value =
-                HomeUiState.copy(current, null, null, null, null, null, null, null, 119)
+        try {
+            (hostState as u0.j6_2).showSnackbar(message)
+        } finally {
+            val homeViewModel = viewModel as HomeViewModel
+            val current = homeViewModel.uiState.value as HomeUiState
+            // A newer message that came in meanwhile stays.
+            if (current.message == message) {
+                // Mask 119 replaces the message only.
+                @Suppress("UNCHECKED_CAST")
+                (homeViewModel.uiState as x7.k0_2<Any?>).value =
+                    HomeUiState.copy(current, null, null, null, null, null, null, null, 119)
+            }
         }
     }
 }
