@@ -65,7 +65,8 @@ def _video_formats(info):
     best_audio = max(audios, key=lambda a: a.get("abr") or a.get("tbr") or 0) if audios else None
     chosen = {}
     for f in formats:
-        if f.get("vcodec") == "none" or (f.get("protocol") or "http").startswith(("m3u8", "http_dash")):
+        if f.get("vcodec") == "none" or (f.get("protocol") or "http").startswith(("m3u8", "http_dash")) \
+                or (f.get("ext") or "").lower() in _IMAGE_EXTS:
             continue
         key = (_quality(f.get("height")), _container(f.get("ext")))
         rank = (f.get("acodec") not in (None, "none"), f.get("tbr") or 0)
