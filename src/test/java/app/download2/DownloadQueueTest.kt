@@ -4,6 +4,7 @@ import android.content.Intent
 import android.media.MediaExtractor
 import android.media.MediaFormat
 import app.db.schema.DownloadTaskEntity
+import app.flow.AppSettings
 import app.media.Platform
 import app.video.ParsedVideo
 import app.video.VideoFormat
@@ -25,6 +26,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowStatFs
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** J11: a queued task is downloaded from its link, saved to the Download folder and marked completed. */
 @RunWith(RobolectricTestRunner::class)
@@ -64,14 +66,14 @@ class DownloadQueueTest {
         start()
     }
 
-    /** A task for the server's file, queued as the home screen queues it. */
-    private fun queue(server: HttpServer, audio: Boolean = false): Long {
+    /** A task for the server's file (the page's item), queued as the home screen queues it. */
+    private fun queue(server: HttpServer, audio: Boolean = false, item: Int = 1): Long {
         val app = RuntimeEnvironment.getApplication() as VideoApp
         ShadowStatFs.registerStats(app.cacheDir.absolutePath, 100_000, 100_000, 100_000)
         media = Robolectric.setupContentProvider(MediaStoreProvider::class.java, "media")
         val base = "http://127.0.0.1:${server.address.port}"
         val format = VideoFormat("720P", "mp4", 0, "$base/v.mp4", if (audio) "$base/a.mp4" else null, null, null, null)
-        val video = ParsedVideo("https://example.com/page/${server.address.port}", Platform.UNKNOWN, "测试视频", "", 0, "", arrayListOf(format))
+        val video = ParsedVideo("https://example.com/page/${server.address.port}/$item", Platform.UNKNOWN, "测试视频", "", 0, "", arrayListOf(format))
         return runBlocking { app.container.dao.insertTask(video, format).getOrThrow() }
     }
 
@@ -84,6 +86,13 @@ class DownloadQueueTest {
             Thread.sleep(100)
         }
         throw AssertionError("task $id never reached ${statuses.toList()}")
+    }
+
+    /** Stores settings (a backup's JSON) and waits until the queue has taken them. */
+    private fun settings(json: String, taken: (AppSettings) -> Boolean) {
+        val container = (RuntimeEnvironment.getApplication() as VideoApp).container
+        runBlocking { suspendCoroutineUninterceptedOrReturn<Any?> { container.preferences.write(json, it) } }
+        while (!taken(container.appRepository.taskState.value)) Thread.sleep(50)
     }
 
     @Test
@@ -99,6 +108,44 @@ class DownloadQueueTest {
             assertEquals(body.size.toLong(), done.downloadedBytes)
             assertEquals("Download/VideoDownloader/测试视频 [720P].mp4", media.rows.values.single().run { getAsString("relative_path") + getAsString("_display_name") })
             assertArrayEquals(body, saved())
+        } finally {
+            server.stop(0)
+        }
+    }
+
+    /** J30: with a speed limit the download takes at least its size over the limit, and is saved whole. */
+    @Test
+    fun speedLimitSlowsTheDownload() {
+        val server = serve(slow = false)
+        try {
+            val id = queue(server)
+            settings("{\"speed_limit_kbps\":256}") { it.speedLimitKbps == 256 }
+            val started = System.nanoTime()
+            (RuntimeEnvironment.getApplication() as VideoApp).container.appRepository.restoreQueue()
+
+            assertEquals("COMPLETED", await(id, "COMPLETED", "FAILED").status)
+            assertTrue(System.nanoTime() - started >= body.size * 1_000_000_000L / (256 * 1024))
+            assertArrayEquals(body, saved())
+        } finally {
+            server.stop(0)
+        }
+    }
+
+    /** J29: raising the concurrency limit starts a waiting task at once, while the first still runs. */
+    @Test
+    fun raisedConcurrencyStartsTheWaitingTask() {
+        val server = serve(slow = true)
+        try {
+            settings("{\"max_concurrent\":1}") { it.maxConcurrent == 1 }
+            val first = queue(server)
+            val second = queue(server, item = 2)
+            (RuntimeEnvironment.getApplication() as VideoApp).container.appRepository.restoreQueue()
+            await(first, "DOWNLOADING")
+            assertEquals("WAITING", await(second, "WAITING").status)
+
+            settings("{\"max_concurrent\":3}") { it.maxConcurrent == 3 }
+            await(second, "DOWNLOADING", "COMPLETED")
+            assertEquals("DOWNLOADING", await(first, "DOWNLOADING", "COMPLETED").status)
         } finally {
             server.stop(0)
         }

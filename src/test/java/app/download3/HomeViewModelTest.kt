@@ -36,6 +36,11 @@ class HomeViewModelTest {
             exchange.sendResponseHeaders(200, page.size.toLong())
             exchange.responseBody.use { it.write(page) }
         }
+        createContext("/a.png") { exchange ->
+            exchange.responseHeaders.add("Content-Type", "image/png")
+            exchange.sendResponseHeaders(200, 8)
+            exchange.responseBody.use { it.write(byteArrayOf(-119, 80, 78, 71, 13, 10, 26, 10)) }
+        }
         start()
     }
 
@@ -108,6 +113,17 @@ class HomeViewModelTest {
         viewModel.onTextPasted("http://127.0.0.1:${server.address.port}/page.html")
         viewModel.parseVideo()
         assertEquals(ErrorCode.PLATFORM_NOT_SUPPORTED, (awaitParse(viewModel) as ParseError).error)
+    }
+
+    /** J4: the local engine takes a direct link to a picture as one image, not as a video. */
+    @Test
+    fun directImageLinkParsesAsAnImage() {
+        val viewModel = viewModel()
+        write(viewModel, "{\"parser_mode\":\"LOCAL\"}")
+        viewModel.onTextPasted("http://127.0.0.1:${server.address.port}/a.png")
+        viewModel.parseVideo()
+        val format = (awaitParse(viewModel) as Parsed).video.formats.single()
+        assertEquals("图片 1 PNG", format.quality + " " + format.format)
     }
 
     /** J2: a link on the clipboard is offered once; taken, it fills the field. */
