@@ -18,10 +18,13 @@ public final class b0_2 {
         return (k0_2) new StateFlowStandIn((kotlinx.coroutines.flow.MutableStateFlow) kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value));
     }
 
-    /** MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow); a null overflow is SUSPEND */
-    public static a0_2 a(int replay, int extraBufferCapacity, kotlinx.coroutines.channels.BufferOverflow overflow) {
-        return new SharedFlowStandIn(kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity,
-                overflow != null ? overflow : kotlinx.coroutines.channels.BufferOverflow.SUSPEND));
+    /**
+     * MutableSharedFlow$default(extraBufferCapacity, mask, onBufferOverflow) as R8 left it: the mask's
+     * bit 4 leaves onBufferOverflow at its default, SUSPEND; replay is always its default, 0.
+     */
+    public static a0_2 a(int extraBufferCapacity, int mask, kotlinx.coroutines.channels.BufferOverflow overflow) {
+        return new SharedFlowStandIn(kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, extraBufferCapacity,
+                (mask & 4) != 0 || overflow == null ? kotlinx.coroutines.channels.BufferOverflow.SUSPEND : overflow));
     }
 
     /** stateIn(scope, started, initialValue) */

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowLooper
 import testing.ViewTrees.find
 import testing.ViewTrees.tap
 
-/** J14: the task list shows a stored task with its actions; 取消 cancels it and says so. J17: deleting a task. */
+/** J14: the task list shows a stored task with its actions; 取消 cancels it and says so, once. J17: deleting a task. */
 @RunWith(RobolectricTestRunner::class)
 class DownloadScreenTest {
 
@@ -50,6 +50,14 @@ class DownloadScreenTest {
         idle()
         assertEquals("CANCELLED", runBlocking { dao.getById(id) }!!.status)
         assertNotNull(find(root, TextView::class.java, "已取消下载"))
+
+        // Once it has gone, the message doesn't come back when the user leaves the screen and returns.
+        ShadowLooper.idleMainLooper(5, java.util.concurrent.TimeUnit.SECONDS)
+        tap(root, "历史")
+        idle()
+        tap(root, "任务")
+        idle()
+        assertNull(find(root, TextView::class.java, "已取消下载"))
     }
 
     /** J17: 删除任务记录 with 同时删除实际文件 ticked by a finger removes the record and the downloaded file. */

@@ -54,7 +54,7 @@ import org.robolectric.util.ReflectionHelpers;
  * host here, and prints the screen as its view tree. -Dlink=... hands a shared link to the
  * activity; -Dtap=a,b,... takes those steps one after the other, printing the screen after each:
  * a tap on the view printed as that line (text#N: the Nth such view), long:line, type:N:text,
- * slide:N:F, clip:text, pick:file;file, drag:N, allow, back or rotate. It does the device's part:
+ * slide:N:F, clip:text, pick:file;file, drag:N, drag:A>B, allow, back or rotate. It does the device's part:
  * a phone-sized screen, the services the app starts and stops, the media store, the clipboard,
  * the notifications and activities started for other apps. Its name keeps it out of the normal
  * test run.
@@ -67,6 +67,9 @@ public class StartScreen {
     private device.MediaStoreProvider media;
     private final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
     private int startId;
+    /** The messages snackbars showed in the step, and the one shown when last looked. */
+    private final List<String> snackbars = new ArrayList<>();
+    private String snackbar;
 
     @Test
     public void show() throws Exception {
@@ -126,7 +129,7 @@ public class StartScreen {
                 } else {
                     SeekBar bar = (SeekBar) found.get(n - 1);
                     Rect shown = scrollIntoSight(bar);
-                    float x = shown.left + bar.getPaddingLeft() + Float.parseFloat(parts[2]) * (bar.getWidth() - bar.getPaddingLeft() - bar.getPaddingRight());
+                    float x = Math.min(shown.right - 1, shown.left + bar.getPaddingLeft() + Float.parseFloat(parts[2]) * (bar.getWidth() - bar.getPaddingLeft() - bar.getPaddingRight()));
                     touch(root, MotionEvent.ACTION_DOWN, x, shown.exactCenterY());
                     touch(root, MotionEvent.ACTION_UP, x, shown.exactCenterY());
                 }
@@ -145,23 +148,30 @@ public class StartScreen {
                 Intent picked = new Intent();
                 picked.setClipData(clip);
                 shadowOf(controller.get()).receiveResult(asked, Activity.RESULT_OK, picked);
+            } else if (step.startsWith("drag:") && step.contains(">")) {
+                // drag:A>B puts a finger down on the view printed as line A, moves it to line B's and lifts it there.
+                String[] ends = step.substring(5).split(">", 2);
+                View from = find(root, ends[0]);
+                View to = find(root, ends[1]);
+                if (from == null || to == null) {
+                    System.out.println("not shown");
+                    continue;
+                }
+                Rect a = scrollIntoSight(from);
+                Rect b = scrollIntoSight(to);
+                drag(root, a.exactCenterX(), a.exactCenterY(), b.exactCenterX(), b.exactCenterY());
             } else if (step.startsWith("drag:")) {
                 // drag:N drags a finger across the Nth canvas, from a quarter to three quarters of it.
                 View canvas = shown(root, view -> view instanceof t1.CanvasLeaf.CanvasView, new ArrayList<>()).get(Integer.parseInt(step.substring(5)) - 1);
                 int[] at = new int[2];
                 canvas.getLocationInWindow(at);
-                touch(root, MotionEvent.ACTION_DOWN, at[0] + canvas.getWidth() / 4f, at[1] + canvas.getHeight() / 4f);
-                touch(root, MotionEvent.ACTION_MOVE, at[0] + canvas.getWidth() / 2f, at[1] + canvas.getHeight() / 2f);
-                touch(root, MotionEvent.ACTION_MOVE, at[0] + canvas.getWidth() * 3 / 4f, at[1] + canvas.getHeight() * 3 / 4f);
-                touch(root, MotionEvent.ACTION_UP, at[0] + canvas.getWidth() * 3 / 4f, at[1] + canvas.getHeight() * 3 / 4f);
+                drag(root, at[0] + canvas.getWidth() / 4f, at[1] + canvas.getHeight() / 4f,
+                        at[0] + canvas.getWidth() * 3 / 4f, at[1] + canvas.getHeight() * 3 / 4f);
             } else {
                 // A line as the screen prints it taps its view: a text, (an icon), [ ] a check box;
                 // text#N the Nth such view (选择#2); long:line presses it long.
                 boolean press = step.startsWith("long:");
-                String[] named = step.substring(press ? 5 : 0).split("#(?=\\d+$)");
-                List<View> found = shown(root, view -> line(view) != null && named[0].trim().equals(line(view).trim()), new ArrayList<>());
-                int n = named.length > 1 ? Integer.parseInt(named[1]) : 1;
-                View target = found.size() >= n ? found.get(n - 1) : null;
+                View target = find(root, step.substring(press ? 5 : 0));
                 if (target == null) {
                     System.out.println("not shown");
                     continue;
@@ -193,6 +203,14 @@ public class StartScreen {
         }
     }
 
+    /** The view printed as that line (line#N: the Nth such view), or null where none shows. */
+    private static View find(View root, String line) {
+        String[] named = line.split("#(?=\\d+$)");
+        List<View> found = shown(root, view -> line(view) != null && named[0].trim().equals(line(view).trim()), new ArrayList<>());
+        int n = named.length > 1 ? Integer.parseInt(named[1]) : 1;
+        return found.size() >= n ? found.get(n - 1) : null;
+    }
+
     /**
      * Scrolls the view to the middle of each list it lies in, as a finger does, and gives the part
      * of it that shows on the screen (empty where none does).
@@ -210,10 +228,14 @@ public class StartScreen {
         return target.getGlobalVisibleRect(shown) ? shown : new Rect();
     }
 
-    /** What the device did for the app in a step: the activities started for other apps, the haptic feedback. */
+    /** What happened in a step: the messages snackbars showed, the activities started for other apps, the haptic feedback. */
     private String happened() {
         View root = controller.get().getWindow().getDecorView();
         StringBuilder out = new StringBuilder();
+        for (String message : snackbars) {
+            out.append("snackbar: ").append(message).append('\n');
+        }
+        snackbars.clear();
         for (Intent started; (started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
             out.append("started: ").append(started.getAction()).append(' ').append(started.getData()).append(' ').append(started.getType()).append('\n');
         }
@@ -222,6 +244,15 @@ public class StartScreen {
             ReflectionHelpers.setField(shadowOf(view), "hapticFeedbackPerformed", -1);
         }
         return out.toString();
+    }
+
+    /** A finger put down at the start, moved to the end in four moves and lifted there. */
+    private static void drag(View root, float x0, float y0, float x1, float y1) {
+        touch(root, MotionEvent.ACTION_DOWN, x0, y0);
+        for (int i = 1; i <= 4; i++) {
+            touch(root, MotionEvent.ACTION_MOVE, x0 + (x1 - x0) * i / 4, y0 + (y1 - y0) * i / 4);
+        }
+        touch(root, MotionEvent.ACTION_UP, x1, y1);
     }
 
     private static void touch(View root, int action, float x, float y) {
@@ -261,6 +292,13 @@ public class StartScreen {
                 Thread.currentThread().interrupt();
             }
             String now = screen();
+            View bar = shown(controller.get().getWindow().getDecorView(), view -> view instanceof u0.ContainerLeaf.ContainerView
+                    && "Snackbar".equals(((u0.ContainerLeaf.ContainerView) view).role), new ArrayList<>()).stream().findFirst().orElse(null);
+            String message = bar == null ? null : ((TextView) shown(bar, view -> view instanceof TextView, new ArrayList<>()).get(0)).getText().toString();
+            if (message != null && !message.equals(snackbar)) {
+                snackbars.add(message);
+            }
+            snackbar = message;
             still = now.equals(last) ? still + 1 : 0;
             last = now;
         }
