@@ -233,13 +233,13 @@ class g0_2 : a7.j_2, Function2<Any?, Any?, Any?> {
                                             if (intersection != other) {
                                                 val cancellation = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                                 var position = requests.f - 1
-                                                if (position <= index) {
+                                                if (index <= position) {
                                                     while (true) {
                                                         (requests.d[index] as s.a0_2).b.j(cancellation)
                                                         if (position == index) {
                                                             break
                                                         }
-                                                        position++
+                                                        position--
                                                     }
                                                 }
                                             }
@@ -539,8 +539,7 @@ class g0_2 : a7.j_2, Function2<Any?, Any?, Any?> {
                         // too and the original error still propagates.
                         first = failure
                         label = 4
-                        onEnd.invoke(this)
-                        if (done === suspended) {
+                        if (onEnd.invoke(this) === suspended) {
                             return suspended
                         }
                     }
@@ -553,8 +552,7 @@ class g0_2 : a7.j_2, Function2<Any?, Any?, Any?> {
                     return done
                 }
                 label = 3
-                onEnd.invoke(this)
-                if (done !== suspended) {
+                if (onEnd.invoke(this) !== suspended) {
                     return done
                 }
                 return suspended
