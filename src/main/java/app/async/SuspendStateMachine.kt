@@ -124,14 +124,10 @@ class SuspendStateMachine : SuspendLambda, Function1<Continuation<Any?>, Any?> {
                 }
             }
             // startActionMode must run on the view's own looper. From any other thread the show is
-            // posted instead, and the posted runnable is created once and reused through
-            // host.pendingShow.
+            // posted instead, with a runnable built for this session and kept in host.pendingShow.
             if (Looper.myLooper() !== view.handler?.looper) {
-                var pending = host.pendingShow
-                if (pending == null) {
-                    pending = DownloadManager2(host, session, signal, 1)
-                    host.pendingShow = pending
-                }
+                val pending = DownloadManager2(host, session, signal, 1)
+                host.pendingShow = pending
                 view.post(pending)
             } else {
                 val handle = view.startActionMode(
