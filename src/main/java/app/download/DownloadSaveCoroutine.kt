@@ -139,10 +139,17 @@ internal suspend fun DownloadQueue.saveDownload(task: DownloadTaskEntity, part: 
             }
         } else {
             target.parentFile?.mkdirs()
-            FileInputStream(part).use { inp ->
-                FileOutputStream(target).use { out2 ->
-                    FileMover.copy(inp, out2, 8192)
+            try {
+                FileInputStream(part).use { inp ->
+                    FileOutputStream(target).use { out2 ->
+                        FileMover.copy(inp, out2, 8192)
+                    }
                 }
+            } catch (e: IOException) {
+                // A half-written file is removed. A failed delete is ignored so the original
+                // IOException is the one rethrown.
+                runCatching { target.delete() }
+                throw e
             }
         }
         part.delete()
