@@ -50,7 +50,7 @@ class DownloadQueue(
     /**
      * The SupervisorJob keeps one failing task from cancelling the other tasks launched here.
      */
-    @JvmField internal val scope = CoroutineScope(scope.coroutineContext + SupervisorJob() + CoroutineName("DownloadQueue"))
+    @JvmField internal val scope = CoroutineScope(scope.coroutineContext + SupervisorJob(scope.coroutineContext[Job]) + CoroutineName("DownloadQueue"))
     @JvmField internal val progressState = MutableStateFlow<Map<Long, LiveProgress>>(emptyMap())
     val progress: StateFlow<Map<Long, LiveProgress>> = progressState.asStateFlow()
     @JvmField internal val countState = MutableStateFlow(0)
@@ -100,7 +100,7 @@ class DownloadQueue(
         // settingsFlow emits, defaults are used.
         val options = taskState.value
         try {
-            if (task.statusEnum != DownloadStatus.WAITING) {
+            if (task.statusEnum == DownloadStatus.WAITING) {
                 repository.setStatus(taskId, DownloadStatus.PARSING)
             }
             progressState.value = progressState.value +
