@@ -142,9 +142,10 @@ internal class FileDownloader(
                             // about 200 ms.
                             val sleepMs = ((throttledBytes - allowed) / limit * 1000).roundToLong().coerceIn(1L, 200L)
                             delay(sleepMs)
-                            // The window and the byte count restart after each sleep.
-                            speedWindowStart = System.nanoTime()
-                            throttledBytes = 0.0
+                            // The window restarts after each sleep, keeping any excess not yet slept off.
+                            val resumed = System.nanoTime()
+                            throttledBytes = (throttledBytes - (resumed - speedWindowStart) / 1_000_000_000.0 * limit).coerceAtLeast(0.0)
+                            speedWindowStart = resumed
                         }
                     }
 
