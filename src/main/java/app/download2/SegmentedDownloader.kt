@@ -6,6 +6,7 @@ import app.media.ErrorCode
 import app.main.ParserRunner
 import com.drasavik.app.parser.PythonVideoDownloader
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
@@ -115,7 +116,8 @@ class SegmentedDownloader(
         val call = executeRangeRequest(okHttpTimeout, task, startByte, null)
         // Cancelling the coroutine cancels the OkHttp call, which unblocks execute() or a pending
         // read.
-        val cancelHandle = coroutineContext.job.invokeOnCompletion { call.cancel() }
+        @OptIn(InternalCoroutinesApi::class)
+        val cancelHandle = coroutineContext.job.invokeOnCompletion(onCancelling = true) { call.cancel() }
         try {
             val response = withContext(Dispatchers.IO) { call.execute() }
             return response.use {
@@ -327,6 +329,12 @@ class SegmentedDownloader(
                                         onProgress(ProgressInfo(current, totalSize))
                                     }
                                 }
+                            }
+                            if (position != end + 1) {
+                                throw DownloadException(
+                                    ErrorCode.NETWORK_INTERRUPTED,
+                                    detail = "分片长度不足: ${position - start}/${end - start + 1}"
+                                )
                             }
                             position - start
                         }
