@@ -67,7 +67,7 @@ public final class ParseRequestAction implements Function2 {
         // This is always the result of A(1), whatever changed was given to the constructor or int
         // to invoke.
         int changed = y0.b_2.A(1);
-        DialogHelper.homeContent(state, url, parserMode, items, onParse, onUrlChange, onClear, onPaste, onCancel, onRetry, onStop, onFormatChange, onQualityChange, onOpen, onShare, onSave, onSettings, onClose, loading, null, (runtime.Composer) composer, changed);
+        DialogHelper.homeContent(state, url, parserMode, items, onParse, onUrlChange, onClear, onPaste, onCancel, onRetry, onStop, onFormatChange, onQualityChange, onOpen, onShare, onSave, onSettings, onClose, loading, modifier, (runtime.Composer) composer, changed);
         return u6.y_2.a;
     }
 }
