@@ -3,6 +3,7 @@ package app.download3
 import app.media.DownloadException
 import app.media.ErrorCode
 import app.video.VideoFormat
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * 解析输入链接。解析成功后，若当前选中的清晰度/格式在结果中不存在，则回落到第一个可用的清晰度，
@@ -24,6 +25,8 @@ internal suspend fun HomeViewModel.resolveVideo(url: String) {
         editRecentUrls { (listOf(url) + (it - url)).take(RECENT_URL_LIMIT) }
     } catch (e: DownloadException) {
         uiState.put(HomeUiState.copy(uiState.value as HomeUiState, null, ParseError(e.type, e.detail), null, null, null, null, null, 117))
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         uiState.put(HomeUiState.copy(uiState.value as HomeUiState, null, ParseError(ErrorCode.PARSE_FAILED, null), null, null, null, null, null, 117))
     }
