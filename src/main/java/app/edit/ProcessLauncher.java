@@ -76,14 +76,14 @@ public final class ProcessLauncher implements Function0
                     else {
                         // Range bounds are in seconds; clamp them to the clip in milliseconds
                         final long millisPerSecond = 1000;
-                        // The cast comes before the multiply, so any fraction of a second is
-                        // dropped. For example, a range of 2 to 9 s on a 6000 ms clip gives start
+                        // The multiply comes before the cast, so fractions of a second are kept
+                        // and the end is rounded up. For example, a range of 2 to 9 s on a 6000 ms clip gives start
                         // 2000 and end 9000, which is clamped to 6000, so the trim is 2000..6000.
-                        long startMs = (long)range.a * millisPerSecond;
+                        long startMs = (long)(range.a * millisPerSecond);
                         if (startMs < 0L) {
                             startMs = 0L;
                         }
-                        long endMs = (long)range.b * millisPerSecond;
+                        long endMs = (long)Math.ceil(range.b * millisPerSecond);
                         if (endMs > durationMs) {
                             endMs = durationMs;
                         }

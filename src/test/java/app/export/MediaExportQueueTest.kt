@@ -97,6 +97,55 @@ class MediaExportQueueTest {
         }
     }
 
+    /** J24 from the editor: in a clip of 1.5 s, started with its whole time range, the box is repaired to its end, not to its last whole second. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    fun editorVideoIsRepairedToItsEnd() {
+        val app = RuntimeEnvironment.getApplication()
+        val media = Robolectric.setupContentProvider(MediaStoreProvider::class.java, "media")
+        val input = File(app.cacheDir, "clip.mp4")
+        ProcessBuilder("ffmpeg", "-v", "error", "-y", "-f", "lavfi", "-i", "color=c=0x3366aa:s=160x120:d=1.5:r=10,drawbox=x=60:y=40:w=40:h=30:color=white:t=fill",
+            "-pix_fmt", "yuv420p", input.path).inheritIO().start().waitFor()
+        MediaExportQueue.queueState.value = emptyList()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val root = activity.window.decorView
+        ViewTrees.tap(root, "去水印")
+        settle()
+        // The second 选择 is the video picker's.
+        val found = ArrayList<View>()
+        root.findViewsWithText(found, "选择", View.FIND_VIEWS_WITH_TEXT)
+        click(found.filter { (it as TextView).text.toString() == "选择" }[1])
+        val picked = Intent().apply { clipData = ClipData.newRawUri("", Uri.fromFile(input)) }
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, picked)
+        // The first frame loads off the main thread; the position line shows once it is drawn.
+        for (i in 0 until 20) {
+            settle()
+            root.findViewsWithText(found.apply { clear() }, "画面定位", View.FIND_VIEWS_WITH_TEXT)
+            if (found.isNotEmpty()) break
+        }
+        val canvas = ViewTrees.find(root, CanvasLeaf.CanvasView::class.java, null)
+        val frame = Bitmap.createBitmap(160, 120, Bitmap.Config.ARGB_8888)
+        val (left, top, scale) = WatermarkUiKt.fitTransform(frame, canvas.width.toFloat(), canvas.height.toFloat()).toList()
+        val at = IntArray(2).also { canvas.getLocationInWindow(it) }
+        for ((action, x, y) in listOf(Triple(MotionEvent.ACTION_DOWN, 56f, 36f), Triple(MotionEvent.ACTION_MOVE, 80f, 55f), Triple(MotionEvent.ACTION_UP, 104f, 74f))) {
+            val now = SystemClock.uptimeMillis()
+            root.dispatchTouchEvent(MotionEvent.obtain(now, now, action, at[0] + left + x * scale, at[1] + top + y * scale, 0))
+        }
+        settle()
+        for (step in listOf("下一步 · 去水印", "开始去水印")) {
+            click(ViewTrees.find(root, TextView::class.java, step))
+            settle()
+        }
+        runBlocking { MediaExportQueue.processQueue() }
+
+        assertEquals(JobStatus.DONE, MediaExportQueue.queueState.value.single().status)
+        val last = MediaMetadataRetriever().run {
+            setDataSource(app, Uri.fromFile(media.file(media.rows.values.single())))
+            getFrameAtTime(1_300_000, MediaMetadataRetriever.OPTION_CLOSEST)!!
+        }
+        assertTrue(near(last.getPixel(5, 5), last.getPixel(80, 55)))
+    }
+
     private fun near(a: Int, b: Int) = (0..16 step 8).all { abs((a shr it and 0xFF) - (b shr it and 0xFF)) < 24 }
 
     /** A click on the view, or the nearest above it that takes one. */
