@@ -111,6 +111,7 @@ object MediaExportQueue {
         // An id already in activeIds counts as cancelled before any work starts.
         if (activeIds.contains(job.jobId)) {
             updateTaskStatus(job.jobId, JobStatus.CANCELLED, "已取消")
+            activeIds.remove(job.jobId)
             return
         }
 
