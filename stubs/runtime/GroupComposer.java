@@ -12,6 +12,8 @@ public interface GroupComposer {
 
     boolean shouldExecute(int flags, boolean parametersChanged);
 
+    app.runtime.Composer startRestartGroup(int key);
+
     void skipToGroupEnd();
 
     void startGroup(int key);

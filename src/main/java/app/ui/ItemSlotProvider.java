@@ -49,7 +49,7 @@ public final class ItemSlotProvider implements ItemProvider {
 
     @Override
     public final void item(int index, Object key, GroupComposer composer, int changed) {
-        composer.startGroup(-1201380429);
+        composer.startRestartGroup(-1201380429);
         // Each argument contributes a changed or unchanged marker: index 4 or 2, key 32 or 16,
         // this 256 or 128. The body may be skipped only when the masked bits equal 146, meaning
         // all three are unchanged and bit 0 is clear.
