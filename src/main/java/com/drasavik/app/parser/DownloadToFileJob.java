@@ -88,9 +88,9 @@ public final class DownloadToFileJob extends SuspendLambda implements Function2<
                 DlError dlError = dlResult.error;
                 if (dlError != null) {
                     String code = dlError.code;
-                    // Only VIDEO_NOT_FOUND and VIDEO_NOT_ACCESSIBLE are mapped. Every other code,
-                    // FILE_WRITE_FAILED included, becomes NETWORK_INTERRUPTED here.
-                    throw new DownloadException(Intrinsics.areEqual(code, "VIDEO_NOT_FOUND") ? ErrorCode.VIDEO_NOT_FOUND : Intrinsics.areEqual(code, "VIDEO_NOT_ACCESSIBLE") ? ErrorCode.VIDEO_NOT_ACCESSIBLE : ErrorCode.NETWORK_INTERRUPTED, null, l_2.z0(200, dlError.message), 2);
+                    // VIDEO_NOT_FOUND, VIDEO_NOT_ACCESSIBLE and FILE_WRITE_FAILED are mapped. Every
+                    // other code becomes NETWORK_INTERRUPTED here.
+                    throw new DownloadException(Intrinsics.areEqual(code, "VIDEO_NOT_FOUND") ? ErrorCode.VIDEO_NOT_FOUND : Intrinsics.areEqual(code, "VIDEO_NOT_ACCESSIBLE") ? ErrorCode.VIDEO_NOT_ACCESSIBLE : Intrinsics.areEqual(code, "FILE_WRITE_FAILED") ? ErrorCode.FILE_WRITE_FAILED : ErrorCode.NETWORK_INTERRUPTED, null, l_2.z0(200, dlError.message), 2);
                 }
                 long length = file.length();
                 long bytesCount = dlResult.bytesCount;
