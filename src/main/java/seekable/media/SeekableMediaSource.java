@@ -36,6 +36,7 @@ public final class SeekableMediaSource extends MediaDataSource {
                 position = sourcePosition;
             }
             int actualSize = size > stream.dataStream.available() ? stream.dataStream.available() : size;
+            if (actualSize == 0) return -1;
             int resultSize = stream.read(buffer, offset, actualSize);
             if (resultSize >= 0) {
                 position += resultSize;
