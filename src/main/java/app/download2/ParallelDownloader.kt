@@ -8,6 +8,7 @@ import java.nio.channels.FileChannel
 import java.util.concurrent.atomic.AtomicLong
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.currentCoroutineContext
@@ -55,7 +56,8 @@ private suspend fun CoroutineScope.ParallelDownloader(
             withContext(Dispatchers.IO) {
                 val call = client.newRangeCall(httpClient, request, start, end)
                 // Cancelling the coroutine cancels the running HTTP call
-                val cancelHandle = currentCoroutineContext().job.invokeOnCompletion { call.cancel() }
+                @OptIn(InternalCoroutinesApi::class)
+                val cancelHandle = currentCoroutineContext().job.invokeOnCompletion(onCancelling = true) { call.cancel() }
                 try {
                     call.execute().use { response ->
                         if (response.code != 206) {
