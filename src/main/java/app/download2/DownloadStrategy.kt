@@ -4,6 +4,7 @@ import app.media.DownloadException
 import app.media.ErrorCode
 import kotlin.coroutines.coroutineContext
 import kotlin.math.roundToLong
+import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.job
@@ -22,7 +23,8 @@ abstract class DownloadStrategy : DownloadEngine {
         // Bytes already on disk are resumed and never count toward the rate.
         var lastBytes = task.partFile.length()
         // A cancelled job cancels the session, which unblocks a read waiting in the engine.
-        val handle = context.job.invokeOnCompletion { cause -> if (cause != null) cancel(sessionId) }
+        @OptIn(InternalCoroutinesApi::class)
+        val handle = context.job.invokeOnCompletion(onCancelling = true) { cause -> if (cause != null) cancel(sessionId) }
         try {
             start(sessionId, task.url, UserAgents.userAgentFor(task.url, task.userAgent), task.referer,
                 task.partFile.absolutePath, lastBytes)
@@ -45,8 +47,10 @@ abstract class DownloadStrategy : DownloadEngine {
                         if (windowBytes > allowed) {
                             // Wait until the surplus fits the limit, between 1 and 200 ms.
                             delay(((windowBytes - allowed) / limit * 1000).roundToLong().coerceIn(1L, 200L))
-                            windowStart = System.nanoTime()
-                            windowBytes = 0.0
+                            // The window restarts after each wait, keeping any surplus not yet waited off.
+                            val resumed = System.nanoTime()
+                            windowBytes = (windowBytes - (resumed - windowStart) / 1e9 * limit).coerceAtLeast(0.0)
+                            windowStart = resumed
                         }
                     }
                     onProgress(ProgressInfo(downloaded, expected))
