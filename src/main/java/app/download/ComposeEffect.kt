@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * The history screen's delete (swipe or long press, then "删除任务记录？"; J17): the task's record and,
+ * The history screen's delete (swipe or long press, then "删除任务记录？"): the task's record and,
  * when asked, its file go on the download queue; then the screen's snackbar says "已删除".
  */
 class ComposeEffect(

@@ -6,7 +6,7 @@ import app.download2.deleteTaskAction
 import kotlinx.coroutines.launch
 
 /**
- * "删除任务记录？" confirmed on the task screen (J17), with the "同时删除实际文件" choice: the task is
+ * "删除任务记录？" confirmed on the task screen, with the "同时删除实际文件" choice: the task is
  * cancelled and its record (and, when asked, its file) deleted on the queue's scope; the dialog
  * closes and the detail pane lets go of the task. The screen then says "已删除".
  */

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.first
 /**
  * The home view model's start jobs. Kind 0 keeps the card's defaults (quality, format, save folder)
  * in step with the settings. Kind 1 starts the quality and format choice at the default quality and
- * format of the settings. Kind 2 puts a link shared from another app into the link field (J3): the
+ * format of the settings. Kind 2 puts a link shared from another app into the link field: the
  * container's sharedUrl goes to MultiActionLambda kind 5, which shows "已接收分享的链接" and clears it.
  */
 class HomeInitAction(

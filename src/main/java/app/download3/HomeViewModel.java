@@ -78,7 +78,7 @@ public final class HomeViewModel extends androidx.lifecycle.a {
         // These jobs start last, so every field above is already assigned when they run.
         u7.z_2.w(n0_2.g(this), null, new HomeInitAction(this, null, 0), 3);
         u7.z_2.w(n0_2.g(this), null, new HomeInitAction(this, null, 1), 3);
-        // A link shared from another app fills the field (J3).
+        // A link shared from another app fills the field.
         u7.z_2.w(n0_2.g(this), null, new HomeInitAction(this, null, 2), 3);
     }
 
@@ -97,7 +97,7 @@ public final class HomeViewModel extends androidx.lifecycle.a {
         stateFlow.getClass();
         stateFlow.k(null, homeUiState);
     }
-    /** The parse button: parses the link in the field (J4). A link that is not http(s) fails at once. */
+    /** The parse button: parses the link in the field. A link that is not http(s) fails at once. */
     public final void parseVideo() {
         HomeUiState state = (HomeUiState) this.uiState.getValue();
         if (state.parseState instanceof Loading) {
@@ -118,7 +118,7 @@ public final class HomeViewModel extends androidx.lifecycle.a {
         u7.z_2.w(n0_2.g(this), null, new ResolveSongJob(this, url, null, 0), 3);
     }
 
-    /** The download button: queues the chosen quality in the chosen format (J6). */
+    /** The download button: queues the chosen quality in the chosen format. */
     public final void addToQueue() {
         HomeUiState state = (HomeUiState) this.uiState.getValue();
         if (!(state.parseState instanceof Parsed)) {
@@ -143,12 +143,12 @@ public final class HomeViewModel extends androidx.lifecycle.a {
         u7.z_2.w(n0_2.g(this), null, new DownloadQueueJob(chosenList, this, video, null), 3);
     }
 
-    /** "清空最近使用" confirmed: the recent links are cleared (J10). */
+    /** "清空最近使用" confirmed: the recent links are cleared. */
     public final void clearRecentUrls() {
         u7.z_2.w(n0_2.g(this), null, new ResolveSongJob(this, "", null, 2), 3);
     }
 
-    /** Offers a link found on the clipboard, unless it is already in the field or was handled before (J2). */
+    /** Offers a link found on the clipboard, unless it is already in the field or was handled before. */
     public final void checkClipboard() {
         Object service = getApplication().getSystemService("clipboard");
         if (!(service instanceof android.content.ClipboardManager)) {

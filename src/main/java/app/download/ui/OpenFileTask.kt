@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * "删除实际文件？" confirmed on a finished task (J18): the saved file goes from storage and the task
+ * "删除实际文件？" confirmed on a finished task: the saved file goes from storage and the task
  * keeps its record, without the file's uri and path. The screen then says "已删除".
  */
 class OpenFileTask(
