@@ -32,15 +32,15 @@ public final class RowContent implements Function2 {
     public final Modifier modifier;
 
     /**
-     * classId 0: first holds the values, second holds the progress, and the colors are the bar and
-     * top colors passed to drawBarChart.
+     * classId 0, the restart of CalendarComposables.drawTrendChart: first holds the values, second
+     * holds the progress, and the colors are the bar and track colors passed back to it.
      */
-    public RowContent(List values, Animatable progress, long barColor, long topColor, Modifier modifier, int $changed) {
+    public RowContent(List values, Animatable progress, long barColor, long trackColor, Modifier modifier, int $changed) {
         this.$r8$classId = 0;
         this.first = values;
         this.second = progress;
         this.firstColor = barColor;
-        this.secondColor = topColor;
+        this.secondColor = trackColor;
         this.modifier = modifier;
     }
 

@@ -123,7 +123,7 @@ class ComposeLambdaDispatcher(
                 Unit
             }
 
-            // History filter dropdown: one menu item per filter
+            // History sort dropdown: one menu item per sort order
             2 -> {
                 val historyState = capture1 as HistoryState
                 val expanded = capture2 as y0.y0_2
@@ -132,14 +132,14 @@ class ComposeLambdaDispatcher(
                 // When the changed bits show nothing new and the composer can skip, the body is
                 // skipped and U() skips the rest of the group.
                 if (composer.R(changed and 1, (changed and 0x11) != 16)) {
-                    for (filter in SortOrder.entries) {
-                        val label = g1.z_2.d(-647817745, HistoryFilterLabel(10, filter), composer)
-                        val invalid = composer.h(historyState) or composer.d(filter.ordinal)
+                    for (order in SortOrder.entries) {
+                        val label = g1.z_2.d(-647817745, HistoryFilterLabel(10, order), composer)
+                        val invalid = composer.h(historyState) or composer.d(order.ordinal)
                         var onClick = composer.O()
-                        // The click lambda is rebuilt only when historyState or the filter ordinal
+                        // The click lambda is rebuilt only when historyState or the sort order's ordinal
                         // changed, or the slot is still empty; otherwise the cached one is reused.
                         if (invalid || onClick === y0.n_2.a) {
-                            onClick = ComposeActionDispatcher(historyState, filter, expanded, 4)
+                            onClick = ComposeActionDispatcher(historyState, order, expanded, 4)
                             composer.j0(onClick)
                         }
                         @Suppress("UNCHECKED_CAST")
