@@ -35,6 +35,6 @@ internal suspend fun HomeViewModel.resolveVideo(url: String) {
 /**
  * 从最近使用中删除这条链接（ResolveSongJob 1，removeRecentUrl）。
  */
-internal suspend fun HomeViewModel.resolveTranscode(text: String) {
+internal suspend fun HomeViewModel.removeRecentUrl(text: String) {
     editRecentUrls { it - text }
 }

@@ -16,7 +16,7 @@ class ResolveSongJob(
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             0 -> viewModel.resolveVideo(url)
-            1 -> viewModel.resolveTranscode(url)
+            1 -> viewModel.removeRecentUrl(url)
             else -> viewModel.editRecentUrls { emptyList() }
         }
     }
