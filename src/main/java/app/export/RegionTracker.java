@@ -2,12 +2,12 @@ package app.export;
 
 import android.graphics.Rect;
 
-import app.util.c_2;
+import app.util.BoxBlur;
 import t8.l_2;
 import u6.o_2;
 
 /**
- * Follows one template patch across frames by correlating against luma minus the c_2.h result.
+ * Follows one template patch across frames by correlating against luma minus its BoxBlur.blur.
  * track mutates shared buffers and position, so calls must not overlap.
  */
 public final class RegionTracker {
@@ -43,7 +43,7 @@ public final class RegionTracker {
             values[i] = template[i];
         }
         float[] blurred = new float[size];
-        c_2.h(this.width, this.height, values, blurred);
+        BoxBlur.blur(this.width, this.height, values, blurred);
         for (int i = 0; i < size; i++) {
             values[i] = values[i] - blurred[i];
         }
@@ -117,7 +117,7 @@ public final class RegionTracker {
             // 255) maps to 255.
             lumaValues[i] = (((pixel >> 8) & 0xFF) * 151) + (((pixel >> 16) & 0xFF) * 77) + ((pixel & 0xFF) * 28) >> 8;
         }
-        c_2.h(frameWidth, frameHeight, lumaValues, this.background);
+        BoxBlur.blur(frameWidth, frameHeight, lumaValues, this.background);
         int lumaLength = lumaValues.length;
         for (int i = 0; i < lumaLength; i++) {
             lumaValues[i] = lumaValues[i] - this.background[i];

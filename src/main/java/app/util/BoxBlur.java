@@ -1,21 +1,21 @@
 package app.util;
 
 /**
- * Image helper of the watermark tracker: h is a box blur, the smooth background that the tracker
+ * Image helper of the watermark tracker: a box blur, the smooth background that the tracker
  * takes away from luma so that lighting changes do not move the match.
  */
-public final class c_2 {
+public final class BoxBlur {
     /** Half the box side: each value becomes the mean of the 15 x 15 values around it. */
     private static final int RADIUS = 7;
 
-    private c_2() {
+    private BoxBlur() {
     }
 
     /**
      * Blurs the width x height values (row-major) into out, one pass along the rows and one along
      * the columns; the edge values repeat beyond the border.
      */
-    public static void h(int width, int height, float[] values, float[] out) {
+    public static void blur(int width, int height, float[] values, float[] out) {
         int size = width * height;
         if (size <= 0) {
             return;
