@@ -1,6 +1,6 @@
 package app.calendar;
 
-import app.ui.s0_2;
+import app.ui.MonthPagerStateFactory;
 import app.ui.t0_2;
 import app.ui.w0_2;
 
@@ -1117,7 +1117,7 @@ public abstract class CalendarComposables {
             boolean offsetChanged = composer.c(0.0F);
             Object pagerCached = composer.O();
             if (offsetChanged || pagerCached == empty) {
-                pagerCached = new s0_2(0, pageCount);
+                pagerCached = new MonthPagerStateFactory(0, pageCount);
                 composer.j0(pagerCached);
             }
             a0.e_2 pagerState = (a0.e_2) h1.k_2.c(inputs, saver, (Function0) pagerCached, composer, 0);

@@ -8,7 +8,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import app.download.h0_2;
+import app.download.HistoryRowKey;
 import app.download.h1_2;
 import app.download.y1_2;
 
@@ -249,7 +249,7 @@ public final class ActionFunction implements Function1 {
                 List items = (List) itemsState.getValue();
                 InitializerFactory keyFactory = new InitializerFactory(6);
                 int size = items.size();
-                h0_2 keyLambda = new h0_2(3, keyFactory, items);
+                HistoryRowKey keyLambda = new HistoryRowKey(3, keyFactory, items);
                 ListIndexAction contentType = new ListIndexAction(items, 0);
                 HistoryItemRenderer renderer = new HistoryItemRenderer(items, itemHandler, firstItemHandler, secondItemHandler, sharedState);
                 t_2 content = new t_2(renderer, true, 802480018);

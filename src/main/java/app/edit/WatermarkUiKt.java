@@ -49,7 +49,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 
-import app.lambdas.g0_2;
+import app.lambdas.OpenResultAction;
 
 import r1.i0_2;
 import r1.s_2;
@@ -373,7 +373,7 @@ public abstract class WatermarkUiKt {
                 boolean openChanged = composer.h(output) | composer.h(context) | composer.f(mimeType);
                 Object open = composer.O();
                 if (openChanged || open == empty) {
-                    g0_2 openAction = new g0_2(output, context, mimeType, onOpen, 1);
+                    OpenResultAction openAction = new OpenResultAction(output, context, mimeType, onOpen, 1);
                     composer.j0(openAction);
                     open = openAction;
                 }

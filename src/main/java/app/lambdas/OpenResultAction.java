@@ -13,14 +13,14 @@ import kotlin.jvm.functions.Function1;
  * watermark job: it shows the saved result in a viewer app; when no app can show it, onFailure
  * gets the message that the queue card shows.
  */
-public final class g0_2 implements Function0 {
+public final class OpenResultAction implements Function0 {
     public final Object first;
     public final Object second;
     public final Object third;
     public final Object fourth;
     public final int kind;
 
-    public g0_2(Object first, Object second, Object third, Object fourth, int kind) {
+    public OpenResultAction(Object first, Object second, Object third, Object fourth, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;
@@ -31,7 +31,7 @@ public final class g0_2 implements Function0 {
     @Override
     public Object invoke() {
         if (kind != 1) {
-            throw new IllegalStateException("app.lambdas.g0_2 kind " + kind);
+            throw new IllegalStateException("app.lambdas.OpenResultAction kind " + kind);
         }
         Uri output = (Uri) first;
         Context context = (Context) second;
