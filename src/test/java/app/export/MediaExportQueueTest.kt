@@ -70,14 +70,7 @@ class MediaExportQueueTest {
         settle()
 
         // A finger from just outside the box's top left corner to just outside its bottom right.
-        val canvas = ViewTrees.find(root, CanvasLeaf.CanvasView::class.java, null)
-        val (left, top, scale) = WatermarkUiKt.fitTransform(picture, canvas.width.toFloat(), canvas.height.toFloat()).toList()
-        val at = IntArray(2).also { canvas.getLocationInWindow(it) }
-        for ((action, x, y) in listOf(Triple(MotionEvent.ACTION_DOWN, 17f, 17f), Triple(MotionEvent.ACTION_MOVE, 80f, 60f), Triple(MotionEvent.ACTION_UP, 143f, 103f))) {
-            val now = SystemClock.uptimeMillis()
-            root.dispatchTouchEvent(MotionEvent.obtain(now, now, action, at[0] + left + x * scale, at[1] + top + y * scale, 0))
-        }
-        settle()
+        drag(root, picture, 17f, 17f, 143f, 103f)
         for (step in listOf("下一步 · 去水印", "返回", "下一步 · 去水印", "开始去水印")) {
             click(ViewTrees.find(root, TextView::class.java, step) ?: ViewTrees.described(root, step))
             settle()
@@ -123,15 +116,7 @@ class MediaExportQueueTest {
             root.findViewsWithText(found.apply { clear() }, "画面定位", View.FIND_VIEWS_WITH_TEXT)
             if (found.isNotEmpty()) break
         }
-        val canvas = ViewTrees.find(root, CanvasLeaf.CanvasView::class.java, null)
-        val frame = Bitmap.createBitmap(160, 120, Bitmap.Config.ARGB_8888)
-        val (left, top, scale) = WatermarkUiKt.fitTransform(frame, canvas.width.toFloat(), canvas.height.toFloat()).toList()
-        val at = IntArray(2).also { canvas.getLocationInWindow(it) }
-        for ((action, x, y) in listOf(Triple(MotionEvent.ACTION_DOWN, 56f, 36f), Triple(MotionEvent.ACTION_MOVE, 80f, 55f), Triple(MotionEvent.ACTION_UP, 104f, 74f))) {
-            val now = SystemClock.uptimeMillis()
-            root.dispatchTouchEvent(MotionEvent.obtain(now, now, action, at[0] + left + x * scale, at[1] + top + y * scale, 0))
-        }
-        settle()
+        drag(root, Bitmap.createBitmap(160, 120, Bitmap.Config.ARGB_8888), 56f, 36f, 104f, 74f)
         for (step in listOf("下一步 · 去水印", "开始去水印")) {
             click(ViewTrees.find(root, TextView::class.java, step))
             settle()
@@ -147,6 +132,18 @@ class MediaExportQueueTest {
     }
 
     private fun near(a: Int, b: Int) = (0..16 step 8).all { abs((a shr it and 0xFF) - (b shr it and 0xFF)) < 24 }
+
+    /** A finger across the editor's canvas from (x0, y0) to (x1, y1) in the pixels of the frame it shows. */
+    private fun drag(root: View, frame: Bitmap, x0: Float, y0: Float, x1: Float, y1: Float) {
+        val canvas = ViewTrees.find(root, CanvasLeaf.CanvasView::class.java, null)
+        val (left, top, scale) = WatermarkUiKt.fitTransform(frame, canvas.width.toFloat(), canvas.height.toFloat()).toList()
+        val at = IntArray(2).also { canvas.getLocationInWindow(it) }
+        for ((action, x, y) in listOf(Triple(MotionEvent.ACTION_DOWN, x0, y0), Triple(MotionEvent.ACTION_MOVE, (x0 + x1) / 2, (y0 + y1) / 2), Triple(MotionEvent.ACTION_UP, x1, y1))) {
+            val now = SystemClock.uptimeMillis()
+            root.dispatchTouchEvent(MotionEvent.obtain(now, now, action, at[0] + left + x * scale, at[1] + top + y * scale, 0))
+        }
+        settle()
+    }
 
     /** A click on the view, or the nearest above it that takes one. */
     private fun click(view: View) {
